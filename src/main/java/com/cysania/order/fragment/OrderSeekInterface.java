@@ -1,0 +1,8 @@
+package com.cysania.order.fragment;
+
+/**
+ * Callback to move a view to the given position.
+ */
+public interface OrderSeekInterface {
+    void seek(int position);
+}
