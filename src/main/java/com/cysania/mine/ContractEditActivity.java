@@ -15,7 +15,7 @@ import com.cysania.core.utils.BroadCastHelper;
 import com.cysania.core.utils.DeviceUtil;
 import com.cysania.core.utils.EngineerUtil;
 import com.cysania.core.utils.SelectHelper;
-import com.cysania.core.utils.TimePicker;
+import com.cysania.core.utils.pick.TimePicker;
 import com.cysania.core.utils.ToastHelper;
 import com.cysania.core.utils.upload.MediaAdapter2;
 import com.cysania.core.utils.upload.MediaBean;

@@ -50,7 +50,7 @@ public class RetrofitClient {
     public RetrofitClient() {
         retrofit = new Retrofit.Builder()
                 .client(getOkHttpClient())
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("api.base.url", "https://api.service.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

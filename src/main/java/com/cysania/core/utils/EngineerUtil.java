@@ -108,6 +108,18 @@ public class EngineerUtil {
         return builder.toString().trim().replace(" ", "\n");
     }
 
+    /**
+     * 服务品类, names joined with "、".
+     */
+    public static String category2String(List<BaseBean> list) {
+        StringBuilder builder = new StringBuilder();
+        for (BaseBean item : list) {
+            builder.append(item.getName());
+            builder.append(" ");
+        }
+        return builder.toString().trim().replace(" ", "、");
+    }
+
     public static String brand2String(List<BrandResp> list) {
         StringBuilder builder = new StringBuilder();
         for (BrandResp item : list) {

@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.cysania.core.UmengHelper;
+import com.cysania.core.utils.UmengHelper;
 import com.cysania.core.base.BaseActivity;
 import com.cysania.core.global.RouterHelper;
 import com.cysania.core.http.CommonRepository;

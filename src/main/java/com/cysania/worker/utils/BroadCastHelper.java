@@ -3,6 +3,8 @@ package com.cysania.worker.utils;
 import android.content.Context;
 import android.content.Intent;
 
+import com.cysania.core.Constant;
+
 /**
  * 跟广播相关的全局数据
  */

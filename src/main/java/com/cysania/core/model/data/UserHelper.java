@@ -64,6 +64,13 @@ public class UserHelper {
         return bean;
     }
 
+    /**
+     * The auth part of the last login, as saveLogin stored it under USER_INFO.
+     */
+    public static LoginBean.Auth getUserInfo() {
+        return new Gson().fromJson(know().getString(USER_INFO, "{}"), LoginBean.Auth.class);
+    }
+
     public static void exitUser() {
         edit().remove(ACCOUNT)
                 .remove(TOKEN)

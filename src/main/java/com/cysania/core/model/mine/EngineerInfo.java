@@ -81,4 +81,17 @@ public class EngineerInfo {
         return brands;
     }
 
+    /**
+     * 服务品类, one BaseBean per category in order; empty when categorys is absent.
+     */
+    public List<BaseBean> getCategoryLocalize() {
+        List<BaseBean> list = new ArrayList<>();
+        if (this.categories != null) {
+            for (Category category : this.categories) {
+                list.add(category.getLocalize());
+            }
+        }
+        return list;
+    }
+
 }

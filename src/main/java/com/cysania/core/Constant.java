@@ -1,4 +1,4 @@
-package com.cysania.worker.utils;
+package com.cysania.core;
 
 /**
  * 全局常量

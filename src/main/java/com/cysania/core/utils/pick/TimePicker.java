@@ -1,4 +1,4 @@
-package com.cysania.core.utils;
+package com.cysania.core.utils.pick;
 
 import android.content.Context;
 

@@ -1,0 +1,9 @@
+// Stands in for AndroidPicker, addapp fork (cn.addapp.pickers); a small replacement written from
+// the app's calls.
+package cn.addapp.pickers.entity;
+
+/**
+ * A county, the last level of the address picker.
+ */
+public class County extends Area {
+}

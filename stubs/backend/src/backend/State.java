@@ -1,0 +1,129 @@
+/*
+ * Stand-in for the app's own server, for the tests and the local start: its state in memory. The seeded
+ * part (accounts, platform phone, industries, categories, messages) is read from seed.json on the class
+ * path; tokens, login codes and uploaded files are added while it runs. Field names of the seeded records
+ * are the JSON keys the app reads (core/model).
+ */
+package backend;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class State {
+
+    public static class Engineer {
+        public String id, phone, password, name, nickname;
+        /** 1 after-sales engineer; 2, 3, 4 seller, buyer, turnkey. */
+        public int identityType;
+        public Double latitude, longitude;
+        public List<Message> messages = new ArrayList<>();
+    }
+
+    /** A notice to one engineer (NoticeBean). */
+    public static class Message {
+        public String id, title, description, content, createTime, afterParams;
+        public int afterType, iconType;
+        /** 0 unread, 1 read. */
+        public int reading;
+    }
+
+    /** An industry (TradeBean). */
+    public static class Trade {
+        public String id, tradeName;
+    }
+
+    /** A device category with its designations (MendBrand; the key catetoryDesignationList is spelt so). */
+    public static class Category {
+        public String categoryId, categoryText;
+        public List<Design> catetoryDesignationList = new ArrayList<>();
+
+        public static class Design {
+            public String designationId, designationName;
+            public List<Origin> originList = new ArrayList<>();
+        }
+
+        public static class Origin {
+            public String originId, originName;
+            public List<Brand> brandList = new ArrayList<>();
+        }
+
+        public static class Brand {
+            public String brandId, brandname;
+            public boolean flag;
+        }
+    }
+
+    public static class Token {
+        public String access, refresh, type, clientId, engineerId;
+        public long expiresAt;
+    }
+
+    public static class StoredFile {
+        public String id, name, contentType;
+        public byte[] bytes;
+    }
+
+    static final long TOKEN_LIFE = 30L * 24 * 3600 * 1000;
+
+    // seeded (seed.json)
+    public String platformPhone;
+    public List<Engineer> engineers = new ArrayList<>();
+    public List<Trade> trades = new ArrayList<>();
+    public List<Category> categories = new ArrayList<>();
+
+    // filled while running
+    /** access token -> token; refresh token -> token. */
+    public final transient Map<String, Token> tokens = new HashMap<>();
+    public final transient Map<String, Token> refreshTokens = new HashMap<>();
+    /** phone -> the last SMS login code sent to it (used once by a login_type=2 login). */
+    public final transient Map<String, String> loginCodes = new HashMap<>();
+    public final transient Map<String, StoredFile> files = new HashMap<>();
+
+    static State seed() throws java.io.IOException {
+        try (Reader in = new InputStreamReader(State.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
+            return Server.GSON.fromJson(in, State.class);
+        }
+    }
+
+    public Engineer engineer(String id) {
+        for (Engineer e : engineers) if (e.id.equals(id)) return e;
+        return null;
+    }
+
+    public Engineer byPhone(String phone) {
+        for (Engineer e : engineers) if (e.phone.equals(phone)) return e;
+        return null;
+    }
+
+    /** Issues a new access/refresh token pair for the engineer. */
+    public Token issue(Engineer engineer, String clientId) {
+        Token t = new Token();
+        t.access = UUID.randomUUID().toString();
+        t.refresh = UUID.randomUUID().toString();
+        t.type = "bearer";
+        t.clientId = clientId;
+        t.engineerId = engineer.id;
+        t.expiresAt = System.currentTimeMillis() + TOKEN_LIFE;
+        tokens.put(t.access, t);
+        refreshTokens.put(t.refresh, t);
+        return t;
+    }
+
+    /** Both tokens of the pair stop working. */
+    public void revoke(Token t) {
+        tokens.remove(t.access);
+        refreshTokens.remove(t.refresh);
+    }
+
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+}
