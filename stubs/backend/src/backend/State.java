@@ -6,6 +6,10 @@
  */
 package backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -87,10 +91,19 @@ public class State {
     public final transient Map<String, String> loginCodes = new HashMap<>();
     public final transient Map<String, StoredFile> files = new HashMap<>();
 
+    /** The seed files: seed.json, then one per part of the app; their top-level keys are merged. */
+    static final String[] SEEDS = {"/seed.json", "/seed-mine.json", "/seed-order.json", "/seed-business.json", "/seed-cash.json", "/seed-worker.json"};
+
     static State seed() throws java.io.IOException {
-        try (Reader in = new InputStreamReader(State.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
-            return Server.GSON.fromJson(in, State.class);
+        JsonObject all = new JsonObject();
+        for (String name : SEEDS) {
+            InputStream stream = State.class.getResourceAsStream(name);
+            if (stream == null) continue;
+            try (Reader in = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+                JsonParser.parseReader(in).getAsJsonObject().entrySet().forEach(e -> all.add(e.getKey(), e.getValue()));
+            }
         }
+        return Server.GSON.fromJson(all, State.class);
     }
 
     public Engineer engineer(String id) {
