@@ -91,6 +91,10 @@ public class Server {
         this.state = state;
         AuthApi.register(this);
         CommonApi.register(this);
+        MineApi.register(this);
+        OrderApi.register(this);
+        BusinessApi.register(this);
+        CashApi.register(this);
     }
 
     /** Starts a server on 127.0.0.1 (system property backend.host) at the port, 0 = any free port. */

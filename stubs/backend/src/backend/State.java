@@ -83,6 +83,35 @@ public class State {
     public List<Trade> trades = new ArrayList<>();
     public List<Category> categories = new ArrayList<>();
 
+    // business (seed-business.json)
+    public List<BusinessApi.Company> companies = new ArrayList<>();
+    /** engineer id -> that engineer's customers. */
+    public Map<String, List<BusinessApi.Guest>> guests = new HashMap<>();
+    public List<BusinessApi.Device> devices = new ArrayList<>();
+    public List<BusinessApi.Option> deviceOptions = new ArrayList<>();
+    public List<BusinessApi.Product> products = new ArrayList<>();
+    public List<BusinessApi.Dictionary> dictionaries = new ArrayList<>();
+
+    // cash (seed-cash.json)
+    /** engineer id -> settlement cycle and ratios. */
+    public Map<String, CashApi.Settlement> settlements = new HashMap<>();
+
+    // order (seed-order.json)
+    public List<OrderApi.MendOrder> mendOrders = new ArrayList<>();
+    public List<OrderApi.PartOrder> partOrders = new ArrayList<>();
+    public List<OrderApi.MachineOrder> machineOrders = new ArrayList<>();
+    public List<OrderApi.Reason> refuseReasons = new ArrayList<>();
+
+    // mine (seed-mine.json)
+    /** The identities the onboarding offers. */
+    public List<MineApi.Identity> identities = new ArrayList<>();
+    /** engineer id -> profile, contracts, avatar, e-mail, work and push state. */
+    public Map<String, MineApi.Account> accounts = new HashMap<>();
+    /** image code key -> its text (the newest last); phone -> the SMS code last sent for registering / for a password reset. */
+    public final transient Map<String, String> imageCodes = new java.util.LinkedHashMap<>();
+    public final transient Map<String, String> registerCodes = new HashMap<>();
+    public final transient Map<String, String> resetCodes = new HashMap<>();
+
     // filled while running
     /** access token -> token; refresh token -> token. */
     public final transient Map<String, Token> tokens = new HashMap<>();

@@ -250,14 +250,14 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
         // An empty deviceId creates a new device. Otherwise the same map plus "id" modifies the
         // existing one. Both paths finish through exit.
         if (TextUtils.isEmpty(deviceId)) {
-            businessRep.addDevice(map).subscribe(new ProgressObserver(
+            businessRep.addDevice(map).subscribe(new ProgressObserver<>(
                     this, resp -> {
                 ToastHelper.toastSuccess(resp.getMessage());
                 this.exit();
             }));
         } else {
             map.put("id", deviceId);
-            businessRep.modDevice(map).subscribe(new ProgressObserver(
+            businessRep.modDevice(map).subscribe(new ProgressObserver<>(
                     this, resp -> {
                 ToastHelper.toastSuccess(resp.getMessage());
                 this.exit();

@@ -221,7 +221,7 @@ public class ContractEditActivity extends BaseActivity {
 
         String path = bean.getLocalPath();
         commonRep.preUpload(path)
-                .subscribe(new ProgressObserver(this, data -> {
+                .subscribe(new ProgressObserver<>(this, data -> {
                     adapter.updateBean(bean, data.getUrl(), data.getAttachid());
                     upload(adapter);
                 }, "上传中"));
@@ -294,21 +294,21 @@ public class ContractEditActivity extends BaseActivity {
         // The request goes by type: 1 adds, 3 renews, 2 and 4 modify.
         if (1 == showType) {
             repository.addContract(map)
-                    .subscribe(new ProgressObserver(this, resp -> {
+                    .subscribe(new ProgressObserver<>(this, resp -> {
                         ToastHelper.toastSuccess(resp.getMessage());
                         exit();
                     }));
         }
         if (3 == showType) {
             repository.newContract(map)
-                    .subscribe(new ProgressObserver(this, resp -> {
+                    .subscribe(new ProgressObserver<>(this, resp -> {
                         ToastHelper.toastSuccess(resp.getMessage());
                         exit();
                     }));
         }
         if (2 == showType || 4 == showType) {
             repository.modContract(map)
-                    .subscribe(new ProgressObserver(this, resp -> {
+                    .subscribe(new ProgressObserver<>(this, resp -> {
                         ToastHelper.toastSuccess(resp.getMessage());
                         exit();
                     }));

@@ -63,7 +63,7 @@ public class EmailActivity extends BaseActivity {
         }
 
         mineRep.resetMyEmail(email)
-                .subscribe(new ProgressObserver(this, resp -> {
+                .subscribe(new ProgressObserver<>(this, resp -> {
                     ToastHelper.toastSuccess(resp.getMessage());
                     exit();
                 }));

@@ -166,7 +166,7 @@ public class MendResultActivity extends BaseActivity {
                             ToastHelper.toastSuccess(resp.getMessage());
                             exit();
                         }
-                    }));
+                    }::accept));
         else {
             body.put("id", resultId);
             orderRep.modRepairResult(body)
@@ -176,7 +176,7 @@ public class MendResultActivity extends BaseActivity {
                             ToastHelper.toastSuccess(resp.getMessage());
                             exit();
                         }
-                    }));
+                    }::accept));
         }
     }
 
@@ -241,7 +241,7 @@ public class MendResultActivity extends BaseActivity {
                         adapter.updateBean(bean, call.getUrl(), call.getAttachid());
                         upload(adapter);
                     }
-                }, "上传中"));
+                }::accept, "上传中"));
     }
 
     /**

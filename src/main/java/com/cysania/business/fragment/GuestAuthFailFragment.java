@@ -123,7 +123,7 @@ public class GuestAuthFailFragment extends BaseFragment {
                     regionName = bean.getRegionName();
                     binding.fvRegion.setContent(bean.getRegionStr());
                     binding.fvAddress.setContent(bean.getAddress());
-                    binding.fvContactName.setContent(bean.getCompanyName());
+                    binding.fvContactName.setContent(bean.getCompanyContact());
                     binding.fvContactPhone.setContent(bean.getCompanyPhone());
                     binding.fvContactIdentify.setContent(bean.getCompanyContactIdentityTypeText());
                     contractIdentifyId = bean.getCompanyContactIdentityType();
@@ -135,8 +135,8 @@ public class GuestAuthFailFragment extends BaseFragment {
                     // "1,3" checks the first and third related boxes. getRange() must be null-safe
                     // here because contains is called on it directly.
                     binding.cbService.setChecked(range.contains("1"));
-                    binding.cbMachine.setChecked(range.contains("2"));
-                    binding.cbPart.setChecked(range.contains("3"));
+                    binding.cbPart.setChecked(range.contains("2"));
+                    binding.cbMachine.setChecked(range.contains("3"));
                 }, this::onError);
         // Adding the subscription to composite lets the base fragment dispose of it, so the
         // callback does not touch the binding after the view is gone.

@@ -125,7 +125,7 @@ public class GuestReportNewFragment extends BaseFragment {
             return;
         }
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("companyId", companyId);
         map.put("companyName", binding.fvCompany.getContent());
         map.put("companyTradeCode", companyTradeCode);

@@ -3,14 +3,19 @@ package com.cysania.core.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.cysania.core.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.tools.PictureFileUtils;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 import java.util.List;
 
@@ -42,6 +47,7 @@ public class SelectHelper {
     public static void chooseImage(Fragment fragment, int code) {
         PictureSelector.create(fragment)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.INSTANCE)
                 .theme(R.style.select_style)
                 .maxSelectNum(1)
                 .imageSpanCount(4)
@@ -64,6 +70,7 @@ public class SelectHelper {
     public static void chooseImage(Fragment fragment, int maxSize, List<LocalMedia> result, int code) {
         PictureSelector.create(fragment)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.INSTANCE)
                 .theme(R.style.select_style)
                 .maxSelectNum(maxSize)
                 .imageSpanCount(4)
@@ -83,6 +90,7 @@ public class SelectHelper {
     public static void chooseImage(Activity activity, int maxSize, List<LocalMedia> result, int code) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.INSTANCE)
                 .theme(R.style.select_style)
                 .maxSelectNum(maxSize)
                 .imageSpanCount(4)
@@ -103,6 +111,7 @@ public class SelectHelper {
     public static void chooseAvatar(Activity activity, int code) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.INSTANCE)
                 .theme(R.style.select_style)
                 .maxSelectNum(1)
                 .isPreviewImage(true)
@@ -113,4 +122,32 @@ public class SelectHelper {
                 .forResult(code);
     }
 
+    /**
+     * The picker (PictureSelector 2.7) draws its pictures through an ImageEngine and will not open
+     * without one; this one loads them with Glide.
+     */
+    static class GlideEngine implements ImageEngine {
+        static final GlideEngine INSTANCE = new GlideEngine();
+
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView,
+                              SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadFolderImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+    }
 }

@@ -109,7 +109,7 @@ public class EditEngineerFragment extends BaseFragment {
         int state = 3;
         if (state == this.state) {
             mineRep.getEngineerInfo()
-                    .subscribe(new ProgressObserver(context, this::displayUI));
+                    .subscribe(new ProgressObserver<>(context, this::displayUI));
         }
     }
 
@@ -287,7 +287,7 @@ public class EditEngineerFragment extends BaseFragment {
             return;
         }
         mineRep.getBrandList("")
-                .subscribe(new ProgressObserver(context, page -> {
+                .subscribe(new ProgressObserver<>(context, page -> {
                     brandDialog = new BrandSelectDialog(context, page.getContent());
                     brandDialog.show(
                             binding.vInsert.getBrandsMode(),
@@ -376,7 +376,7 @@ public class EditEngineerFragment extends BaseFragment {
         if (null == bean) return;
         String path = bean.getLocalPath();
         commonRep.preUpload(path)
-                .subscribe(new ProgressObserver(context, call -> {
+                .subscribe(new ProgressObserver<>(context, call -> {
                     String url = call.getUrl();
                     String attach = call.getAttachid();
                     adapter.updateBean(bean, url, attach);
@@ -448,7 +448,7 @@ public class EditEngineerFragment extends BaseFragment {
 
     private void refreshToken() {
         mineRep.refreshToken()
-                .subscribe(new ProgressObserver(context, (LoginBean bean) -> {
+                .subscribe(new ProgressObserver<>(context, (LoginBean bean) -> {
                     ToastHelper.toastSuccess("操作成功");
                     // Keeps the button disabled so the same record cannot be submitted again while
                     // the screen closes.

@@ -194,7 +194,7 @@ public class EngineerResultFragment extends BaseFragment {
         String time = info.getRegisterTime();
         showField(binding.fvRegisterTime, time);
 
-        List<String> urls = info.getAppendixMajorUrl();
+        String urls = info.getAppendixMajorUrl();
         // Images are handed over as-is. The view's own method decides whether to hide itself, for
         // example when the list is empty.
         binding.vSkill.displayImagesHide(urls);

@@ -55,7 +55,7 @@ public class OrderMendImpl implements OrderMendInterface {
             // On a successful response, success() shows the server message and broadcasts an order
             // update so lists reload.
             orderRep.engineerReceive(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -68,7 +68,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("确定开始出发吗？", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerDeparture(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -81,7 +81,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("点击确定，确认已到达", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerArrive(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -94,7 +94,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("点击确定，开始工作", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerStart(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -107,7 +107,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("点击确定,挂起订单", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerSuspend(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -120,7 +120,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("点击确定，确认维修已完成", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerComplete(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -133,7 +133,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("点击确定,继续维修", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerContinue(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         });
     }
 
@@ -156,7 +156,7 @@ public class OrderMendImpl implements OrderMendInterface {
         // opens preset to the current duration.
         dialog.setClickEvent(time -> {
             orderRep.modOrderDuration(orderId, feeId, time)
-                    .subscribe(new ProgressObserver(context, resp -> success(resp)));
+                    .subscribe(new ProgressObserver<>(context, resp -> success(resp)));
         }).show(orderTime);
     }
 
@@ -197,7 +197,7 @@ public class OrderMendImpl implements OrderMendInterface {
         showModel("点击确定，从列表删除此订单", (dialog, which) -> {
             dialog.dismiss();
             orderRep.engineerDelete(orderId)
-                    .subscribe(new ProgressObserver(context, resp -> {
+                    .subscribe(new ProgressObserver<>(context, resp -> {
                         ToastHelper.toastSuccess(resp.getMessage());
                         BroadCastHelper.notifyOrderUpdate(context);
                         BroadCastHelper.notifyOrderDelete(context);

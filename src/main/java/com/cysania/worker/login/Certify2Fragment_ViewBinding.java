@@ -60,7 +60,7 @@ public class Certify2Fragment_ViewBinding implements Unbinder {
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         // The text passes to the handler on every change, so submit enablement updates as the user
         // types.
-        target.onNameChanged(Utils.castParam(p0, "onTextChanged", 0, "onNameChanged", 0));
+        target.onNameChanged(Utils.castParam(p0, "onTextChanged", 0, "onNameChanged", 0, Editable.class));
       }
 
       @Override
@@ -85,7 +85,7 @@ public class Certify2Fragment_ViewBinding implements Unbinder {
     etIdNumberWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.onIdChanged(Utils.castParam(p0, "onTextChanged", 0, "onIdChanged", 0));
+        target.onIdChanged(Utils.castParam(p0, "onTextChanged", 0, "onIdChanged", 0, Editable.class));
       }
 
       @Override
@@ -135,7 +135,7 @@ public class Certify2Fragment_ViewBinding implements Unbinder {
     etMarkWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.onMarkChanged(Utils.castParam(p0, "onTextChanged", 0, "onMarkChanged", 0));
+        target.onMarkChanged(Utils.castParam(p0, "onTextChanged", 0, "onMarkChanged", 0, Editable.class));
       }
 
       @Override

@@ -21,6 +21,7 @@ import com.cysania.worker.R;
 import com.cysania.worker.databinding.ActivityMainBinding;
 import com.cysania.worker.view.NavigateBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
 
 import io.reactivex.disposables.Disposable;
@@ -50,6 +51,7 @@ public class MainActivity extends BaseActivity {
         // window decor is created.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         super.onCreate(savedInstanceState);
+        Bugly.init(getApplicationContext(), "YOUR_BUGLY_APPID", false);
         Beta.init(this, false);
         binding = ActivityMainBinding.inflate(getInf());
         setContentView(binding.getRoot());

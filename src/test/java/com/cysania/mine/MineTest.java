@@ -1,0 +1,286 @@
+package com.cysania.mine;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cysania.core.global.RouterHelper;
+import com.cysania.core.utils.DeviceUtil;
+import com.cysania.core.utils.ToastHelper;
+import com.cysania.robolectric.TestServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import backend.MineApi;
+import backend.State;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The stand-in server and the few moves the tests make on the screens: open a route or an intent, find a
+ * text, tap, type, read the last toast. The server's state lives as long as the test JVM, so each test that
+ * changes an account works on an engineer of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class MineTest {
+
+    @Before
+    public void server() {
+        TestServer.get();
+    }
+
+    static State state() {
+        return TestServer.get().state();
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A signed-up engineer with nothing else yet (the server's record of a registration); ids are ints in the app. */
+    static State.Engineer engineer(String phone, String password) {
+        State.Engineer e = new State.Engineer();
+        e.id = "7" + phone.substring(phone.length() - 4);
+        e.phone = phone;
+        e.password = password;
+        e.name = "";
+        synchronized (state()) {
+            state().engineers.add(e);
+        }
+        return e;
+    }
+
+    /** A new engineer, logged in. */
+    static State.Engineer signedIn(String phone) throws Exception {
+        State.Engineer e = engineer(phone, "pass" + phone.substring(7));
+        TestServer.login(phone, e.password);
+        return e;
+    }
+
+    /** A contract on the server's record of the engineer, as its review left it. */
+    static MineApi.Contract contract(String engineerId, String code, String start, String end, int verifyStatus) {
+        MineApi.Contract c = new MineApi.Contract();
+        c.id = code;
+        c.contractCode = code;
+        c.contractRange = "1,3";
+        c.name = "郑工";
+        c.idCard = "110101199001011234";
+        c.startDate = start;
+        c.endDate = end;
+        String files = TestServer.get().url() + "/files/";
+        c.appendixContractId = code + "c";
+        c.appendixContractUrl = files + code + "c/c.png";
+        c.appendixIdCardId = code + "i";
+        c.appendixIdCardUrl = files + code + "i/i.png";
+        c.verifyStatus = verifyStatus;
+        account(engineerId).contracts.add(c);
+        return c;
+    }
+
+    static MineApi.Account account(String engineerId) {
+        synchronized (state()) {
+            return MineApi.account(state(), engineerId);
+        }
+    }
+
+    /** Follows a route as the app does and opens the screen it starts. */
+    static <A extends Activity> A route(String path, Class<A> type) {
+        RouterHelper.page(path).navigation();
+        return open(type, started(null));
+    }
+
+    static <A extends Activity> A open(Class<A> type, Intent intent) {
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        TestServer.waitFor(() -> true);
+        return activity;
+    }
+
+    /** The intent of the activity started last, by the activity or (null) the application. */
+    static Intent started(Activity by) {
+        Intent intent = by == null ? shadowOf(app()).getNextStartedActivity() : shadowOf(by).getNextStartedActivity();
+        if (intent == null) throw new AssertionError("nothing was started");
+        return intent;
+    }
+
+    /** Opens the screen that the activity started. */
+    static <A extends Activity> A next(Activity by, Class<A> type) {
+        Intent intent = started(by);
+        if (!type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return open(type, intent);
+    }
+
+    /**
+     * Opens the screen the host started for a result, lets the test work it until it closes, and hands its
+     * answer back to the host.
+     */
+    static <A extends Activity> A answer(Activity host, Class<A> type, java.util.function.Consumer<A> work) {
+        Intent request = started(host);
+        A screen = open(type, request);
+        work.accept(screen);
+        TestServer.waitFor(screen::isFinishing);
+        shadowOf(host).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        TestServer.waitFor(() -> true);
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        TestServer.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (F) f;
+        throw new AssertionError();
+    }
+
+    /** The visible view that shows exactly this text, or null. */
+    static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text, or its nearest ancestor that listens to taps. */
+    static void tap(View root, String text) {
+        // waits for the text, letting a list lay out the rows it was just given
+        View[] found = new View[1];
+        try {
+            TestServer.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return (found[0] = find(root, text)) != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no view shows " + text);
+        }
+        View view = found[0];
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
+    /** Lets the main looper run a second of animations and delayed posts (a pager's page turn). */
+    static void settle() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        TestServer.waitFor(() -> true);
+    }
+
+    static void click(View view) {
+        allowTap();
+        view.performClick();
+        TestServer.waitFor(() -> true);
+    }
+
+    /** Types into an EditText, or the input of a FieldView. */
+    static void type(View field, String text) {
+        EditText input = field instanceof EditText ? (EditText) field : field.findViewById(com.cysania.core.R.id.et_content);
+        input.setText(text);
+    }
+
+    /** Picks a day with the date picker that the field opens. */
+    static void pickDate(View field, int year, int month, int day) {
+        click(field);
+        View dialog = dialog();
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        collect(dialog, android.widget.NumberPicker.class, wheels);
+        wheels.get(0).setValue(year);
+        wheels.get(1).setValue(month);
+        wheels.get(2).setValue(day);
+        tap(dialog, "确定");
+    }
+
+    /** Picks a photo in the picker that the upload view opens, as PictureSelector hands it back. */
+    static void addPhoto(Activity host, View upload, String name) throws java.io.IOException {
+        java.util.List<View> cells = new java.util.ArrayList<>();
+        TestServer.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            cells.clear();
+            collectId(upload, com.cysania.core.R.id.iv_picture, cells);
+            return !cells.isEmpty();
+        });
+        click(cells.get(cells.size() - 1));
+        Intent request = started(host);
+        java.io.File file = new java.io.File(app().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setCutPath(file.getPath());
+        media.setMimeType("image/png");
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        // the upload's loading dialog closes once the screen has the photo's url
+        TestServer.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    static <V extends View> void collect(View root, Class<V> type, java.util.List<V> into) {
+        if (type.isInstance(root)) into.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), type, into);
+        }
+    }
+
+    static void collectId(View root, int id, java.util.List<View> into) {
+        if (root.getId() == id && root.getVisibility() == View.VISIBLE) into.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collectId(((ViewGroup) root).getChildAt(i), id, into);
+        }
+    }
+
+    /** The content of the dialog showing last. */
+    static View dialog() {
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The text of the last toast (the app's toasts are a view with tv_info). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        return ((TextView) toast.getView().findViewById(com.cysania.core.R.id.tv_info)).getText().toString();
+    }
+
+    /** Waits for a toast with this text. */
+    static void toast(String text) {
+        TestServer.waitFor(() -> text.equals(toast()));
+    }
+
+    /**
+     * The app drops a tap within 1 s of another (DeviceUtil) and a toast within 1.5 s of another (ToastHelper), and
+     * the picker a tap soon after another (DoubleUtils); the tests go faster than a hand, so each tap starts the
+     * clocks afresh.
+     */
+    static void allowTap() {
+        try {
+            for (Field last : new Field[]{DeviceUtil.class.getDeclaredField("lastClickTime"),
+                    ToastHelper.class.getDeclaredField("lastToastTime"),
+                    com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime")}) {
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
