@@ -136,7 +136,7 @@ public class AccountJobsTest extends MineTest {
         checks(ensure, "请输入手机号");
         type(register.findViewById(R.id.et_phone), "1390000");
         checks(getCode, "请输入正确格式的账号");
-        type(register.findViewById(R.id.et_phone), "13900002000");
+        type(register.findViewById(R.id.et_phone), "13900004300");
         checks(getCode, "图片验证码格式不正确");
         checks(ensure, "请输入验证码");
         type(register.findViewById(R.id.et_code), "123456");

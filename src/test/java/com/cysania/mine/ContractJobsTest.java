@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cysania.core.global.RouterHelper;
 import com.cysania.core.view.FieldView;
 import com.cysania.robolectric.TestServer;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -25,7 +26,7 @@ public class ContractJobsTest extends MineTest {
     @Test
     public void j28_signANewContract() throws Exception {
         State.Engineer me = signedIn("13900002800");
-        RouterHelperPage.contract(1);
+        RouterHelper.page("/mine/contract_edit").withInt("type", 1).navigation();
         ContractEditActivity edit = open(ContractEditActivity.class, started(null));
         assertEquals("新增协议", title(edit));
         click(edit.findViewById(R.id.cb_service));
@@ -143,7 +144,7 @@ public class ContractJobsTest extends MineTest {
 
     @Test
     public void contractFormChecksItsFields() throws Exception {
-        State.Engineer me = signedIn("13900003300");
+        State.Engineer me = signedIn("13900004500");
         ContractEditActivity edit = open(ContractEditActivity.class, ContractEditActivity.getIntent(app(), null, 1));
         View submit = edit.findViewById(R.id.bn_submit);
         AccountJobsTest.checks(submit, "请选择协议范围");
@@ -166,7 +167,7 @@ public class ContractJobsTest extends MineTest {
 
     @Test
     public void contractDatesFollowTheRules() throws Exception {
-        State.Engineer me = signedIn("13900003400");
+        State.Engineer me = signedIn("13900004600");
         ContractEditActivity edit = open(ContractEditActivity.class, ContractEditActivity.getIntent(app(), null, 1));
         View submit = edit.findViewById(R.id.bn_submit);
         click(edit.findViewById(R.id.cb_service));
@@ -200,12 +201,5 @@ public class ContractJobsTest extends MineTest {
 
     static String field(android.app.Activity activity, int id) {
         return ((FieldView) activity.findViewById(id)).getContent();
-    }
-
-    /** The route the contract dialog and the Mine tab follow. */
-    static class RouterHelperPage {
-        static void contract(int type) {
-            com.cysania.core.global.RouterHelper.page("/mine/contract_edit").withInt("type", type).navigation();
-        }
     }
 }

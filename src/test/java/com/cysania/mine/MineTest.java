@@ -209,7 +209,7 @@ public abstract class MineTest {
         tap(dialog, "确定");
     }
 
-    /** Picks a photo in the picker that the upload view opens, as PictureSelector hands it back. */
+    /** Adds a photo with the upload view's add cell (its last picture). */
     static void addPhoto(Activity host, View upload, String name) throws java.io.IOException {
         java.util.List<View> cells = new java.util.ArrayList<>();
         TestServer.waitFor(() -> {
@@ -218,7 +218,12 @@ public abstract class MineTest {
             collectId(upload, com.cysania.core.R.id.iv_picture, cells);
             return !cells.isEmpty();
         });
-        click(cells.get(cells.size() - 1));
+        pick(host, cells.get(cells.size() - 1), name);
+    }
+
+    /** Taps what opens the picker and picks a photo there, as PictureSelector hands it back; waits for its upload. */
+    static void pick(Activity host, View opener, String name) throws java.io.IOException {
+        click(opener);
         Intent request = started(host);
         java.io.File file = new java.io.File(app().getCacheDir(), name);
         java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
@@ -247,9 +252,10 @@ public abstract class MineTest {
         }
     }
 
-    /** The content of the dialog showing last. */
+    /** The content of the dialog showing last, once it is not a request's loading dialog. */
     static View dialog() {
-        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof com.cysania.core.view.LoadingDialog));
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.getWindow().getDecorView();
     }

@@ -132,12 +132,9 @@ public class ProfileJobsTest extends MineTest {
     @Test
     public void switchingIdentityAsksFirst() throws Exception {
         State.Engineer me = engineer("13900002400", "pass24");
-        MineApi.Profile refused = new MineApi.Profile();
-        refused.identityType = 1;
+        MineApi.Profile refused = UserJobsTest.profile();
         refused.verifyStatus = 3;
         refused.refuseInfoReason = "技能证书不清晰";
-        refused.body = new com.google.gson.Gson().fromJson("{\"name\":\"孙工\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\","
-                + "\"specialtyTypes\":[1],\"majorTypes\":[1],\"brandCategoryDesignationList\":[],\"workYears\":2}", JsonObject.class);
         account(me.id).profile = refused;
         TestServer.login("13900002400", "pass24");
         ProcessActivity process = open(ProcessActivity.class, ProcessActivity.getIntent(app()));
@@ -161,8 +158,8 @@ public class ProfileJobsTest extends MineTest {
 
     @Test
     public void afterSalesFormChecksItsFields() throws Exception {
-        State.Engineer me = engineer("13900002500", "pass25");
-        TestServer.login("13900002500", "pass25");
+        State.Engineer me = engineer("13900004100", "pass41");
+        TestServer.login("13900004100", "pass41");
         EngineerEditActivity edit = open(EngineerEditActivity.class, EngineerEditActivity.getIntent(app(), 1, 0));
         View form = fragment(edit, EditEngineerFragment.class).getView();
         View submit = form.findViewById(R.id.bn_submit);
@@ -183,8 +180,8 @@ public class ProfileJobsTest extends MineTest {
 
     @Test
     public void sellerFormChecksItsFields() throws Exception {
-        State.Engineer me = engineer("13900002600", "pass26");
-        TestServer.login("13900002600", "pass26");
+        State.Engineer me = engineer("13900004200", "pass42");
+        TestServer.login("13900004200", "pass42");
         EngineerEditActivity edit = open(EngineerEditActivity.class, EngineerEditActivity.getIntent(app(), 3, 0));
         View form = fragment(edit, SellerEditFragment.class).getView();
         View submit = form.findViewById(R.id.bn_submit);

@@ -28,7 +28,7 @@ public class UserJobsTest extends MineTest {
     public void j25_changeTheAvatar() throws Exception {
         State.Engineer me = signedIn("13900002500");
         UserEditActivity user = route("/mine/user_edit", UserEditActivity.class);
-        addPhoto(user, user.findViewById(R.id.ll_avatar), "avatar25.png");
+        pick(user, user.findViewById(R.id.ll_avatar), "avatar25.png");
         toast("操作成功");
         MineApi.Account account = account(me.id);
         assertTrue(account.engineerLogoImg.endsWith("/avatar25.png"));
@@ -54,7 +54,7 @@ public class UserJobsTest extends MineTest {
 
     @Test
     public void emailFormChecksItsField() throws Exception {
-        State.Engineer me = signedIn("13900002700");
+        State.Engineer me = signedIn("13900004400");
         EmailActivity email = open(EmailActivity.class, EmailActivity.getIntent(app()));
         backend.Req before = TestServer.get().last;
         AccountJobsTest.checks(email.findViewById(R.id.bn_save), "请输入邮箱");
@@ -68,7 +68,7 @@ public class UserJobsTest extends MineTest {
 
     @Test
     public void j27_readANoticeAndGoToItsTarget() throws Exception {
-        State.Engineer me = signedIn("13900002800");
+        State.Engineer me = signedIn("13900002700");
         me.messages.add(notice("n1", "资料审核通过", "2024-05-02 10:00:00", "{\"informationId\":\"71\",\"identityTypeInUse\":1,\"verifyStatus\":2}"));
         me.messages.add(notice("n2", "平台通知", "2024-05-01 10:00:00", "{}"));
         account(me.id).profile = profile();
@@ -100,6 +100,7 @@ public class UserJobsTest extends MineTest {
         return m;
     }
 
+    /** An after-sales profile, approved. */
     static MineApi.Profile profile() {
         MineApi.Profile p = new MineApi.Profile();
         p.identityType = 1;

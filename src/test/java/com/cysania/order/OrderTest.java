@@ -42,14 +42,6 @@ import backend.State;
 @RunWith(RobolectricTestRunner.class)
 public abstract class OrderTest {
 
-    static {
-        // The map and route SDKs call their makers' hosts; in the tests those calls go to a closed local port.
-        for (String scheme : new String[]{"http", "https"}) {
-            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", "9");
-        }
-    }
-
     @Before
     public void signIn() throws Exception {
         TestServer.get();

@@ -29,6 +29,12 @@ public final class TestServer {
 
     public static synchronized Server get() {
         if (server == null) {
+            // The SDKs (map, route, analytics) call their makers' hosts; in the tests those calls go to a closed
+            // local port (127.0.0.1 itself is not proxied).
+            for (String scheme : new String[]{"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", "9");
+            }
             try {
                 server = Server.start(0);
             } catch (java.io.IOException e) {

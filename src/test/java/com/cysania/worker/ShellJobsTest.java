@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import com.cysania.worker.main.GuardService;
 import com.cysania.worker.main.HomeFragment;
 import com.cysania.worker.main.MainActivity;
 import com.cysania.worker.main.MineFragment;
+import com.cysania.worker.view.HomeUserView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -167,27 +169,33 @@ public class ShellJobsTest extends WorkerTest {
         assertTrue(find(orders.getChildAt(0), "" + first.getOrderQuantity()) != null);
     }
 
-    /** J07: the work switch puts the engineer to rest and back to work; a profile under review answers 12800. */
+    /** J07: the work switch turns work into rest and back; a profile under review answers 12800 and its dialog. */
     @Test
     public void onDutyAndRest() throws Exception {
         MainActivity main = main();
         MineApi.Account account = TestServer.get().state().accounts.get("1001");
+        HomeUserView header = main.findViewById(R.id.v_home_user);
         View work = main.findViewById(R.id.v_work);
-        click(work);
-        TestServer.waitFor(() -> account.onLineStatus == 3 && text(main, R.id.tv_user_online).equals(
-                await(MineRepository.getInstance().getUserState()).getOnLineStatusText()));
-        click(work);
-        TestServer.waitFor(() -> account.onLineStatus == 2);
-
-        account.profile.verifyStatus = 1;
+        int before = account.onLineStatus;
         try {
-            click(work);
+            for (int i = 0; i < 2; i++) {
+                int next = header.getWorkState() == 2 ? 3 : 2;
+                click(work);
+                TestServer.waitFor(() -> account.onLineStatus == next && header.getWorkState() == next);
+            }
+            if (header.getWorkState() == 2) {
+                click(work);
+                TestServer.waitFor(() -> header.getWorkState() == 3);
+            }
+
+            account.profile.verifyStatus = 1;
             click(work);
             View review = dialog("信息审核中");
             assertTrue(find(review, "联系客服") != null);
+            assertEquals(3, account.onLineStatus);
         } finally {
             account.profile.verifyStatus = 2;
-            account.onLineStatus = 2;
+            account.onLineStatus = before;
         }
     }
 
@@ -258,14 +266,16 @@ public class ShellJobsTest extends WorkerTest {
         SetActivity set = settings();
         MineApi.Account account = TestServer.get().state().accounts.get("1001");
         assertEquals(1, account.pushType);
-        click(set.findViewById(R.id.push_iv));
+        ImageView push = set.findViewById(R.id.push_iv);
+        TestServer.waitFor(() -> push.getDrawable() != null);
+        click(push);
         tap(dialog("关闭推送"), "关闭推送");
         // the screen keeps the state once the server's answer is in
         Field shown = SetActivity.class.getDeclaredField("pushType");
         shown.setAccessible(true);
         TestServer.waitFor(() -> account.pushType == 0 && shownPush(shown, set) == 0);
 
-        click(set.findViewById(R.id.push_iv));
+        click(push);
         TestServer.waitFor(() -> account.pushType == 1);
     }
 

@@ -196,7 +196,7 @@ public class EngineerResultFragment extends BaseFragment {
 
         String urls = info.getAppendixMajorUrl();
         // Images are handed over as-is. The view's own method decides whether to hide itself, for
-        // example when the list is empty.
+        // example when the text is empty.
         binding.vSkill.displayImagesHide(urls);
     }
 
