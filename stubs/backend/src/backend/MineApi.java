@@ -211,6 +211,7 @@ public class MineApi {
             if (a.profile == null) throw new Server.Fail(500, "请先完善个人资料");
             if (a.profile.verifyStatus == 1) throw new Server.Fail(12800, "您的资料正在审核中，审核通过后才能开工");
             if (a.profile.verifyStatus == 3) throw new Server.Fail(12801, "您的资料审核未通过：" + a.profile.refuseInfoReason);
+            if (OrderApi.contractEnded(state, req.engineer.id)) throw new Server.Fail(OrderApi.CONTRACT_ENDED, "您的合同已到期，请续签");
             a.onLineStatus = 2;
             return null;
         });

@@ -54,7 +54,7 @@ public class AccountJobsTest extends MineTest {
         assertTrue(UserHelper.isLogin());
         assertNull("the code is used once", state().loginCodes.get("13800000001"));
         // the profile is done: the next step is "/app/main" (worker's MainActivity), not the onboarding
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("com.cysania.worker.main.MainActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
