@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -35,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import static com.cysania.robolectric.Screens.await;
+import static com.cysania.robolectric.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,10 +50,6 @@ public class CashJobsTest {
     public void server() {
         // before anything builds the app's Retrofit client (the fragments' base does)
         TestServer.get();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static void idle() {
@@ -172,9 +169,7 @@ public class CashJobsTest {
 
     @Test
     public void j64TheDepositAndItsDetail() {
-        boolean[] saved = new boolean[1];
-        CommonRepository.getInstance().getPlatformPhone().subscribe(p -> saved[0] = true);
-        TestServer.waitFor(() -> saved[0]);
+        await(CommonRepository.getInstance().getPlatformPhone());
 
         DepositActivity deposit = route("/cash/deposit", DepositActivity.class);
         assertEquals("押金", text(deposit, R.id.tv_title));

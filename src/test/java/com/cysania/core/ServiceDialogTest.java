@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.cysania.robolectric.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +26,7 @@ public class ServiceDialogTest {
     @Test
     public void showsThePlatformPhoneAndDialsIt() {
         TestServer.get();
-        boolean[] saved = new boolean[1];
-        CommonRepository.getInstance().getPlatformPhone().subscribe(p -> saved[0] = true);
-        TestServer.waitFor(() -> saved[0]);
+        await(CommonRepository.getInstance().getPlatformPhone());
 
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         ServiceDialog.getInstance().show(activity);

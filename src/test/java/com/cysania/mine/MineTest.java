@@ -1,32 +1,22 @@
 package com.cysania.mine;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cysania.core.global.RouterHelper;
-import com.cysania.core.utils.DeviceUtil;
-import com.cysania.core.utils.ToastHelper;
+import com.cysania.robolectric.Screens;
 import com.cysania.robolectric.TestServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import backend.MineApi;
 import backend.State;
@@ -34,24 +24,16 @@ import backend.State;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The stand-in server and the few moves the tests make on the screens: open a route or an intent, find a
- * text, tap, type, read the last toast. The server's state lives as long as the test JVM, so each test that
- * changes an account works on an engineer of its own.
+ * The stand-in server and the moves the tests make on the screens beyond Screens': follow a route, tap a text
+ * once it shows, pick a date or a photo, wait for a toast. The server's state lives as long as the test JVM,
+ * so each test that changes an account works on an engineer of its own.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class MineTest {
+public abstract class MineTest extends Screens {
 
     @Before
     public void server() {
         TestServer.get();
-    }
-
-    static State state() {
-        return TestServer.get().state();
-    }
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     /** A signed-up engineer with nothing else yet (the server's record of a registration); ids are ints in the app. */
@@ -106,19 +88,6 @@ public abstract class MineTest {
         return open(type, started(null));
     }
 
-    static <A extends Activity> A open(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        TestServer.waitFor(() -> true);
-        return activity;
-    }
-
-    /** The intent of the activity started last, by the activity or (null) the application. */
-    static Intent started(Activity by) {
-        Intent intent = by == null ? shadowOf(app()).getNextStartedActivity() : shadowOf(by).getNextStartedActivity();
-        if (intent == null) throw new AssertionError("nothing was started");
-        return intent;
-    }
-
     /** Opens the screen that the activity started. */
     static <A extends Activity> A next(Activity by, Class<A> type) {
         Intent intent = started(by);
@@ -128,20 +97,6 @@ public abstract class MineTest {
         return open(type, intent);
     }
 
-    /**
-     * Opens the screen the host started for a result, lets the test work it until it closes, and hands its
-     * answer back to the host.
-     */
-    static <A extends Activity> A answer(Activity host, Class<A> type, java.util.function.Consumer<A> work) {
-        Intent request = started(host);
-        A screen = open(type, request);
-        work.accept(screen);
-        TestServer.waitFor(screen::isFinishing);
-        shadowOf(host).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        TestServer.waitFor(() -> true);
-        return screen;
-    }
-
     @SuppressWarnings("unchecked")
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         TestServer.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
@@ -149,21 +104,8 @@ public abstract class MineTest {
         throw new AssertionError();
     }
 
-    /** The visible view that shows exactly this text, or null. */
-    static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text, or its nearest ancestor that listens to taps. */
-    static void tap(View root, String text) {
+    /** Taps the view showing the text, or its nearest ancestor that listens to taps; unlike Screens', waits for it. */
+    public static void tap(View root, String text) {
         // waits for the text, letting a list lay out the rows it was just given
         View[] found = new View[1];
         try {
@@ -183,18 +125,6 @@ public abstract class MineTest {
     static void settle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         TestServer.waitFor(() -> true);
-    }
-
-    static void click(View view) {
-        allowTap();
-        view.performClick();
-        TestServer.waitFor(() -> true);
-    }
-
-    /** Types into an EditText, or the input of a FieldView. */
-    static void type(View field, String text) {
-        EditText input = field instanceof EditText ? (EditText) field : field.findViewById(com.cysania.core.R.id.et_content);
-        input.setText(text);
     }
 
     /** Picks a day with the date picker that the field opens. */
@@ -260,33 +190,8 @@ public abstract class MineTest {
         return dialog.getWindow().getDecorView();
     }
 
-    /** The text of the last toast (the app's toasts are a view with tv_info). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        return ((TextView) toast.getView().findViewById(com.cysania.core.R.id.tv_info)).getText().toString();
-    }
-
     /** Waits for a toast with this text. */
     static void toast(String text) {
         TestServer.waitFor(() -> text.equals(toast()));
-    }
-
-    /**
-     * The app drops a tap within 1 s of another (DeviceUtil) and a toast within 1.5 s of another (ToastHelper), and
-     * the picker a tap soon after another (DoubleUtils); the tests go faster than a hand, so each tap starts the
-     * clocks afresh.
-     */
-    static void allowTap() {
-        try {
-            for (Field last : new Field[]{DeviceUtil.class.getDeclaredField("lastClickTime"),
-                    ToastHelper.class.getDeclaredField("lastToastTime"),
-                    com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime")}) {
-                last.setAccessible(true);
-                last.setLong(null, 0);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,17 +1,13 @@
 package com.cysania.worker;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.cysania.core.model.data.Share;
-import com.cysania.core.utils.DeviceUtil;
-import com.cysania.core.utils.ToastHelper;
+import com.cysania.robolectric.Screens;
 import com.cysania.robolectric.TestServer;
 import com.cysania.worker.login.SplashActivity;
 import com.cysania.worker.main.MainActivity;
@@ -19,18 +15,13 @@ import com.cysania.worker.main.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -39,12 +30,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app as it starts, against the stand-in server: a fresh install or a returning user (13800000001 signed
- * in), and the few moves the tests make on its screens.
+ * in), and the moves the tests make on its screens beyond Screens' (a text counts only where it is shown).
  */
 @RunWith(RobolectricTestRunner.class)
 // a tall screen, so that every row is laid out
 @Config(qualifiers = "w360dp-h2000dp")
-public abstract class WorkerTest {
+public abstract class WorkerTest extends Screens {
 
     @Before
     public void startServer() {
@@ -56,10 +47,6 @@ public abstract class WorkerTest {
     @After
     public void resetRx() {
         RxJavaPlugins.reset();
-    }
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     /** A user who has agreed to the privacy terms and seen the guide, signed in as the after-sales engineer. */
@@ -77,12 +64,6 @@ public abstract class WorkerTest {
         MainActivity main = open(MainActivity.class, startedWithin(5000));
         TestServer.waitFor(() -> text(main, R.id.tv_user_name).length() > 0);
         return main;
-    }
-
-    static <A extends Activity> A open(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        TestServer.waitFor(() -> true);
-        return activity;
     }
 
     /** Runs the main looper's clock on by the time, letting the calls on io threads answer meanwhile. */
@@ -108,22 +89,8 @@ public abstract class WorkerTest {
         }
     }
 
-    /** The value the call gives, waiting for it as the screens do. */
-    @SuppressWarnings("unchecked")
-    static <T> T await(Observable<T> call) {
-        Object[] got = new Object[2];
-        call.subscribe(v -> got[0] = v, e -> got[1] = e);
-        TestServer.waitFor(() -> got[0] != null || got[1] != null);
-        if (got[1] != null) throw new AssertionError((Throwable) got[1]);
-        return (T) got[0];
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The shown view that shows exactly this text, or null. */
-    static TextView find(View root, String text) {
+    /** The shown view that shows exactly this text, or null (Screens' looks below root only). */
+    public static TextView find(View root, String text) {
         if (!root.isShown()) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
         if (root instanceof ViewGroup) {
@@ -135,18 +102,12 @@ public abstract class WorkerTest {
         return null;
     }
 
-    /** Taps the view showing the text, or its nearest ancestor that listens to taps. */
-    static void tap(View root, String text) {
+    /** Taps the view showing the text, or its nearest ancestor that listens to taps (Screens' with this find). */
+    public static void tap(View root, String text) {
         View view = find(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
-    }
-
-    static void click(View view) {
-        allowTap();
-        view.performClick();
-        TestServer.waitFor(() -> true);
     }
 
     /** The window of the dialog shown last, once one shows with this text. */
@@ -158,27 +119,5 @@ public abstract class WorkerTest {
 
     static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** The text of the last toast (the app's toasts are a view with tv_info). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(com.cysania.core.R.id.tv_info)).getText().toString();
-    }
-
-    /**
-     * The app drops a tap that follows another within 1 s (DeviceUtil) and a toast within 1.5 s of the last
-     * (ToastHelper); the tests tap faster than a hand, so each tap starts both clocks afresh.
-     */
-    static void allowTap() {
-        try {
-            for (Field last : new Field[]{DeviceUtil.class.getDeclaredField("lastClickTime"),
-                    ToastHelper.class.getDeclaredField("lastToastTime")}) {
-                last.setAccessible(true);
-                last.setLong(null, 0);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }
