@@ -13,8 +13,9 @@ import android.widget.FrameLayout;
 /**
  * Holds one content view (its first child). Pulling the content down when it is at its top and
  * releasing far enough starts a refresh; pulling it up when it is at its end starts a load-more.
- * startRefresh starts a refresh from code. Each start calls the listener (posted, as the library's
- * animation does), and the layout stays busy until finishRefreshing / finishLoadmore.
+ * startRefresh starts a refresh from code, unless one is running. Each start calls the listener
+ * (posted, as the library's animation does), and the layout stays busy until finishRefreshing /
+ * finishLoadmore.
  */
 public class TwinklingRefreshLayout extends FrameLayout {
     private static final int PULL_NONE = 0;
@@ -51,6 +52,11 @@ public class TwinklingRefreshLayout extends FrameLayout {
 
     public void startRefresh() {
         post(() -> {
+            // a refresh already running (one started earlier, its call not yet answered) is not
+            // started again
+            if (refreshing) {
+                return;
+            }
             refreshing = true;
             if (listener != null) {
                 listener.onRefresh(this);

@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cysania.core.global.ContextProvider;
+import com.cysania.core.model.data.Share;
+import com.cysania.core.utils.UmengHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +35,10 @@ public class BaseApp extends Application {
         preferences = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         registerActivityLifecycleCallbacks(controller);
         ARouter.init(this);
+        // Analytics and push start on every launch once the user has agreed to the privacy terms.
+        if (Share.isAgreePrivacy()) {
+            UmengHelper.init(this);
+        }
     }
 
     public SharedPreferences know() {

@@ -51,6 +51,8 @@ public class UserEditActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.llAvatar.setOnClickListener(this::openDeposit);
         binding.rlEmail.setOnClickListener(this::openEmail);
+        binding.rlBankList.setOnClickListener(this::openBankList);
+        binding.rlWithdraw.setOnClickListener(this::openWithdraw);
     }
 
     @Override
@@ -158,6 +160,22 @@ public class UserEditActivity extends BaseActivity {
         RouterHelper.page("/mine/email")
                 .withString("email", email)
                 .navigation();
+    }
+
+    /**
+     * 点击银行卡
+     */
+    void openBankList(View v) {
+        DeviceUtil.hideSoftInput(v);
+        RouterHelper.page("/cash/bank_list").navigation();
+    }
+
+    /**
+     * 点击提现密码
+     */
+    void openWithdraw(View v) {
+        DeviceUtil.hideSoftInput(v);
+        RouterHelper.page("/cash/withdraw_edit").navigation();
     }
 
 }

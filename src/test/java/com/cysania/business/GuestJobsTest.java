@@ -24,6 +24,7 @@ import com.cysania.robolectric.TestServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -189,9 +190,6 @@ public class GuestJobsTest extends BusinessTest {
     /** J51: a certified customer's details, its map choice and its device list link. */
     @Test
     public void viewCustomerAndOpenMapChoice() {
-        PackageInfo map = new PackageInfo();
-        map.packageName = "com.autonavi.minimap";
-        shadowOf(app().getPackageManager()).installPackage(map);
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app(), "G3001", 3));
         TestServer.waitFor(() -> find(item.findViewById(R.id.content), "苏州数控科技有限公司") != null);
         View content = item.findViewById(R.id.content);
@@ -200,6 +198,16 @@ public class GuestJobsTest extends BusinessTest {
         assertNotNull(find(content, "服务,配件,机床"));
         assertNotNull(find(content, "法人"));
 
+        // without a map app, a notice that its one button closes
+        click(item.findViewById(R.id.ll_gps));
+        View notice = dialog(BaseDialog.class);
+        assertNotNull(find(notice, "您没有安装地图软件"));
+        tap(notice, "确定");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        PackageInfo map = new PackageInfo();
+        map.packageName = "com.autonavi.minimap";
+        shadowOf(app().getPackageManager()).installPackage(map);
         click(item.findViewById(R.id.ll_gps));
         tap(dialog(MapSelectDialog.class), "高德地图");
         Intent route = started(item);

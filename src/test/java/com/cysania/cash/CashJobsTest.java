@@ -18,6 +18,7 @@ import com.cysania.cash.fragment.DrawEdit1Fragment;
 import com.cysania.core.global.ContextProvider;
 import com.cysania.core.global.RouterHelper;
 import com.cysania.core.http.CommonRepository;
+import com.cysania.mine.UserEditActivity;
 import com.cysania.robolectric.TestServer;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -59,6 +60,16 @@ public class CashJobsTest {
     /** Opens a route as the app does and builds the activity it started. */
     private <T extends Activity> T route(String path, Class<T> type) {
         RouterHelper.page(path).navigation();
+        return started(type);
+    }
+
+    /** Taps a row of 我的 → 个人资料 (UserEditActivity) and builds the screen it opens. */
+    private <T extends Activity> T fromProfile(int row, Class<T> type) {
+        route("/mine/user_edit", UserEditActivity.class).findViewById(row).performClick();
+        return started(type);
+    }
+
+    private <T extends Activity> T started(Class<T> type) {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup().get();
@@ -95,7 +106,7 @@ public class CashJobsTest {
 
     @Test
     public void j60TheBankCardListAndAddingACard() {
-        BankCardListActivity list = route("/cash/bank_list", BankCardListActivity.class);
+        BankCardListActivity list = fromProfile(R.id.rl_bank_list, BankCardListActivity.class);
         assertEquals("银行卡管理", text(list, R.id.tv_title));
         idle();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter();
@@ -118,7 +129,7 @@ public class CashJobsTest {
 
     @Test
     public void j61TheTwoStepsOfTheWithdrawalPassword() {
-        WithDrawEditActivity edit = route("/cash/withdraw_edit", WithDrawEditActivity.class);
+        WithDrawEditActivity edit = fromProfile(R.id.rl_withdraw, WithDrawEditActivity.class);
         assertEquals("设置/修改提现密码", text(edit, R.id.tv_title));
         assertTrue(shown(edit, R.id.fl_container) instanceof DrawEdit0Fragment);
         edit.findViewById(R.id.bn_next).performClick();

@@ -21,6 +21,7 @@ import backend.MineApi;
 import backend.State;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,6 +92,7 @@ public class ProfileJobsTest extends MineTest {
             tap(list, "德国");
             click(select.findViewById(R.id.bn_ensure));
         });
+        assertNotNull(find(form.findViewById(R.id.fv_brand), "德马吉"));
         click(form.findViewById(R.id.rb_belong_brand));
         click(form.findViewById(R.id.tv_insert_brand));
         View dialog = dialog();

@@ -61,6 +61,9 @@ public class OrderJobsTest extends OrderTest {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 1, ""));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         TestServer.waitFor(() -> rows(list).size() == 3);
+        // the first page is loaded once: the calls on their way add no row twice
+        settle();
+        assertEquals(3, rows(list).size());
         tap(orders.findViewById(R.id.order_tab), "已收货");
         TestServer.waitFor(() -> rows(list).size() == 1);
         assertEquals("P2001", ((PartOrderBean) rows(list).get(0)).getId());
@@ -80,6 +83,8 @@ public class OrderJobsTest extends OrderTest {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 2, ""));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         TestServer.waitFor(() -> rows(list).size() == 2);
+        settle();
+        assertEquals(2, rows(list).size());
         assertEquals("机床", text(row(list, "立式加工中心"), R.id.tv_category));
 
         click(row(list, "立式加工中心"));

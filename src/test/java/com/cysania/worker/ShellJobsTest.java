@@ -70,11 +70,15 @@ public class ShellJobsTest extends WorkerTest {
         assertTrue(Share.isAgreePrivacy());
     }
 
-    /** J02: the guide pages through four images; its last page ends it and the start goes on (to login). */
+    /**
+     * J02: the guide pages through four images; its last page ends it and the start goes on (to login), asking
+     * again for the terms that were backed out of.
+     */
     @Test
     public void firstRunGuide() {
         SplashActivity splash = open(SplashActivity.class, new Intent(app(), SplashActivity.class));
-        tap(dialog("个人隐私保护提示"), "仅浏览");
+        dialog("个人隐私保护提示");
+        latestDialog().cancel();
         ViewPager pager = splash.findViewById(R.id.view_pager);
         assertEquals(4, pager.getAdapter().getCount());
         assertNull(find(pager, "立即体验"));
@@ -83,6 +87,8 @@ public class ShellJobsTest extends WorkerTest {
         TestServer.waitFor(() -> find(pager, "立即体验") != null);
         tap(pager, "立即体验");
         assertFalse(Share.isFirstUse());
+        tap(dialog("个人隐私保护提示"), "同意并继续");
+        assertTrue(Share.isAgreePrivacy());
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
     }
 

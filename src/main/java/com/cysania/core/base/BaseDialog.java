@@ -61,8 +61,6 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface {
             binding.vLineVertical.setVisibility(View.GONE);
             positive.setText(builder.getPositiveText());
             positive.setBackgroundResource(R.drawable.ripple_white_f7_14_bottom);
-            // positiveEvent has no default, so it must be set before the dialog is shown or this
-            // click throws.
             positive.setOnClickListener(v -> builder.getPositiveEvent().onClick(BaseDialog.this, DialogInterface.BUTTON_NEUTRAL));
         } else {
             negative.setVisibility(View.VISIBLE);
@@ -77,13 +75,14 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface {
 
     public static class Builder {
         private String title, message;
-        private static final String negativeDefault = "取消";
-        private String negativeText = negativeDefault, positiveText;
+        private static final String negativeDefault = "取消", positiveDefault = "确定";
+        private String negativeText = negativeDefault, positiveText = positiveDefault;
         /**
-         * By default the negative button just dismisses the dialog, and its text defaults to
-         * negativeDefault.
+         * By default either button just dismisses the dialog, and their texts default to
+         * negativeDefault and positiveDefault.
          */
-        private OnClickListener negativeEvent = (dialog, which) -> dialog.dismiss(), positiveEvent;
+        private OnClickListener negativeEvent = (dialog, which) -> dialog.dismiss(),
+                positiveEvent = (dialog, which) -> dialog.dismiss();
         private OnDismissListener dismissListener;
         private boolean isNeutral = false;
         /**

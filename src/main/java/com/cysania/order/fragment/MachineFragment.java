@@ -90,6 +90,10 @@ public class MachineFragment extends BaseFragment {
 
         init();
         initReceiver();
+
+        // startRefresh triggers onRefresh, which resets page to 1 and makes the first request, so
+        // no separate initial load is needed.
+        binding.refreshLayout.startRefresh();
     }
 
     @Override

@@ -92,6 +92,8 @@ public class PartFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         init();
         initReceiver();
+        // Runs after init() so the refresh listener and adapter exist before the first load fires.
+        binding.refreshLayout.startRefresh();
     }
 
     private void init() {

@@ -108,6 +108,8 @@ public class SplashActivity extends BaseActivity {
             new ProtocolDialog(this, (dialog1, which) -> {
                 dialog1.dismiss();
                 Share.seenProtocol();
+                Share.setAgreePrivacy(true);
+                UmengHelper.init(this);
                 event.onClick(true);
             }).show();
         } else {

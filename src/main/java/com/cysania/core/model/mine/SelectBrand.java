@@ -44,6 +44,14 @@ public class SelectBrand {
         return id == null ? 0 : id.hashCode();
     }
 
+    /**
+     * Returns name so the chips of FieldChipView show the brand name.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
+
     @Data
     @NoArgsConstructor
     public static class Region {
