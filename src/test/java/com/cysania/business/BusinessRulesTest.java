@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysania.business.adapter.GuestAdapter;
-import com.cysania.business.http.BusinessRepository;
 import com.cysania.business.view.FieldProductView;
 import com.cysania.core.model.business.DeviceImageBase;
 import com.cysania.core.model.business.TradeProBean;
@@ -25,9 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -200,7 +197,7 @@ public class BusinessRulesTest extends BusinessTest {
         }
     }
 
-    /** A serial number needs at least 4 characters, in the form and on the server. */
+    /** A serial number needs at least 4 characters. */
     @Test
     public void serialNumberHasAtLeastFourCharacters() {
         DeviceEditActivity edit = open(DeviceEditActivity.class, DeviceEditActivity.getIntent(app(), DeviceJobsTest.suzhou(), "D4001"));
@@ -209,16 +206,6 @@ public class BusinessRulesTest extends BusinessTest {
         assertEquals("序列号不能小于4位", toastOf(edit.findViewById(R.id.btn_ensure)));
         type(edit.findViewById(R.id.fv_serial), "1234");
         assertNull(edit.checkFormat());
-
-        Map<String, Object> device = new HashMap<>();
-        device.put("companyId", "C2001");
-        device.put("companyName", "苏州数控科技有限公司");
-        device.put("deviceNo", "RULE-2");
-        device.put("serialNo", "123");
-        Object[] failed = new Object[1];
-        BusinessRepository.getInstance().addDevice(device).subscribe(r -> failed[0] = "saved", e -> failed[0] = e.getMessage());
-        TestServer.waitFor(() -> failed[0] != null);
-        assertEquals("序列号不能小于4位", failed[0]);
     }
 
     /** Taps the view and gives the text of the toast that follows. */

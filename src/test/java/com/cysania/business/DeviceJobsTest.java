@@ -74,11 +74,11 @@ public class DeviceJobsTest extends BusinessTest {
         tap(edit.findViewById(R.id.fv_images));
         answer(edit, DeviceImageActivity.class, images -> {
             try {
-                photo(images, images.findViewById(R.id.uv_flat), "nameplate.png");
-                photo(images, images.findViewById(R.id.uv_images), "front.png");
-                photo(images, images.findViewById(R.id.uv_system), "system.png");
-                photo(images, images.findViewById(R.id.uv_config), "config-1.png");
-                photo(images, images.findViewById(R.id.uv_config), "config-2.png");
+                addPhoto(images, images.findViewById(R.id.uv_flat), "nameplate.png");
+                addPhoto(images, images.findViewById(R.id.uv_images), "front.png");
+                addPhoto(images, images.findViewById(R.id.uv_system), "system.png");
+                addPhoto(images, images.findViewById(R.id.uv_config), "config-1.png");
+                addPhoto(images, images.findViewById(R.id.uv_config), "config-2.png");
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }

@@ -150,7 +150,7 @@ public class GuestJobsTest extends BusinessTest {
             tap(found, "变速箱");
             click(products.findViewById(R.id.btn_ensure));
         });
-        photo(item, item.findViewById(R.id.v_card), "card.png");
+        addPhoto(item, item.findViewById(R.id.v_card), "card.png");
         click(item.findViewById(R.id.bn_apply));
         TestServer.waitFor(item::isFinishing);
 

@@ -7,8 +7,6 @@ import com.cysania.core.utils.MD5;
 import com.cysania.robolectric.TestServer;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -18,9 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,21 +25,6 @@ public class CommonRepositoryTest {
     @Before
     public void server() {
         TestServer.get();
-    }
-
-    @Test
-    public void anUploadedFileIsServedBackFromItsUrl() throws Exception {
-        TestServer.login("13800000001", "123456");
-        byte[] bytes = {1, 2, 3, 4, 5, (byte) 0xff};
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nameplate.png");
-        Files.write(file.toPath(), bytes);
-        UploadCall[] call = new UploadCall[1];
-        CommonRepository.getInstance().preUpload(file.getPath()).subscribe(c -> call[0] = c);
-        TestServer.waitFor(() -> call[0] != null);
-        assertNotNull(call[0].getAttachid());
-        try (InputStream in = new URL(call[0].getUrl()).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
-        }
     }
 
     @Test

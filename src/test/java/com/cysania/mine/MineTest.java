@@ -24,8 +24,8 @@ import backend.State;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The stand-in server and the moves the tests make on the screens beyond Screens': follow a route, tap a text
- * once it shows, pick a date or a photo, wait for a toast. The server's state lives as long as the test JVM,
+ * The stand-in server and the moves the tests make on the screens beyond Screens': follow a route, pick a date,
+ * wait for a toast. The server's state lives as long as the test JVM,
  * so each test that changes an account works on an engineer of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,23 +104,6 @@ public abstract class MineTest extends Screens {
         throw new AssertionError();
     }
 
-    /** Taps the view showing the text, or its nearest ancestor that listens to taps; unlike Screens', waits for it. */
-    public static void tap(View root, String text) {
-        // waits for the text, letting a list lay out the rows it was just given
-        View[] found = new View[1];
-        try {
-            TestServer.waitFor(() -> {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                return (found[0] = find(root, text)) != null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no view shows " + text);
-        }
-        View view = found[0];
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        click(view);
-    }
-
     /** Lets the main looper run a second of animations and delayed posts (a pager's page turn). */
     static void settle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -139,46 +122,10 @@ public abstract class MineTest extends Screens {
         tap(dialog, "确定");
     }
 
-    /** Adds a photo with the upload view's add cell (its last picture). */
-    static void addPhoto(Activity host, View upload, String name) throws java.io.IOException {
-        java.util.List<View> cells = new java.util.ArrayList<>();
-        TestServer.waitFor(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            cells.clear();
-            collectId(upload, com.cysania.core.R.id.iv_picture, cells);
-            return !cells.isEmpty();
-        });
-        pick(host, cells.get(cells.size() - 1), name);
-    }
-
-    /** Taps what opens the picker and picks a photo there, as PictureSelector hands it back; waits for its upload. */
-    static void pick(Activity host, View opener, String name) throws java.io.IOException {
-        click(opener);
-        Intent request = started(host);
-        java.io.File file = new java.io.File(app().getCacheDir(), name);
-        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(file.getPath());
-        media.setRealPath(file.getPath());
-        media.setCutPath(file.getPath());
-        media.setMimeType("image/png");
-        shadowOf(host).receiveResult(request, Activity.RESULT_OK,
-                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
-        // the upload's loading dialog closes once the screen has the photo's url
-        TestServer.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
     static <V extends View> void collect(View root, Class<V> type, java.util.List<V> into) {
         if (type.isInstance(root)) into.add(type.cast(root));
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), type, into);
-        }
-    }
-
-    static void collectId(View root, int id, java.util.List<View> into) {
-        if (root.getId() == id && root.getVisibility() == View.VISIBLE) into.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collectId(((ViewGroup) root).getChildAt(i), id, into);
         }
     }
 

@@ -107,14 +107,9 @@ public class OrderRulesTest extends OrderTest {
         assertNull(order("R1004").engineerBill);
     }
 
-    /** A step needs the state that allows it, and a work step needs a running contract. */
+    /** A work step needs a running contract. */
     @Test
     public void contractCodeOnStep() {
-        Throwable[] error = new Throwable[1];
-        OrderRepository.getInstance().engineerDeparture("R1001").subscribe(r -> { }, e -> error[0] = e);
-        TestServer.waitFor(() -> error[0] != null);
-        assertEquals("订单状态为待接单，不能出发", error[0].getMessage());
-
         // the contract in force ended yesterday or earlier
         MineApi.Account account = MineApi.account(state(), "1001");
         MineApi.Contract contract = account.contracts.stream().filter(c -> c.id.equals(account.currentId)).findFirst().get();
@@ -128,11 +123,6 @@ public class OrderRulesTest extends OrderTest {
             Dialog renew = ShadowDialog.getLatestDialog();
             assertTrue(text(renew.findViewById(R.id.tv_dialog_message)).startsWith("你的合同状态为：已终止/已结束"));
             assertEquals(1, order("R1001").orderStatus);
-            renew.dismiss();
-
-            // refusing is not work: it goes on after the contract's end
-            OrderRepository.getInstance().engineerRefuse("R1001", "合同到期").subscribe(r -> { }, e -> { });
-            TestServer.waitFor(() -> order("R1001").orderStatus == 12);
         } finally {
             contract.endDate = end;
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cysania.core.utils.DeviceUtil;
 import com.cysania.core.utils.ToastHelper;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.robolectric.Robolectric;
@@ -22,7 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -33,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The moves the tests make on the screens, shared by the test bases (which extend this): open a screen, find a
- * text, tap, type, answer a screen started for a result, read the last toast or dialog.
+ * text, tap, type, pick a photo, answer a screen started for a result, read the last toast or dialog.
  */
 public abstract class Screens {
 
@@ -86,9 +95,9 @@ public abstract class Screens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The visible view that shows exactly this text, or null. */
+    /** The shown view that shows exactly this text, or null. */
     public static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
+        if (!root.isShown()) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -99,10 +108,22 @@ public abstract class Screens {
         return null;
     }
 
-    /** Taps the view showing the text, or its nearest ancestor that listens to taps. */
+    /**
+     * Taps the view showing the text, or its nearest ancestor that listens to taps; waits for the text, letting a
+     * list lay out the rows it was just given.
+     */
     public static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no view shows " + text);
+        View[] found = new View[1];
+        try {
+            TestServer.waitFor(() -> {
+                if ((found[0] = find(root, text)) != null) return true;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no view shows " + text);
+        }
+        View view = found[0];
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         click(view);
     }
@@ -117,6 +138,44 @@ public abstract class Screens {
     public static void type(View field, String text) {
         EditText input = field instanceof EditText ? (EditText) field : field.findViewById(com.cysania.core.R.id.et_content);
         input.setText(text);
+    }
+
+    /** Adds a photo with the upload view's add cell (its last picture). */
+    public static void addPhoto(Activity host, View upload, String name) throws IOException {
+        List<View> cells = new ArrayList<>();
+        TestServer.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            cells.clear();
+            collectId(upload, com.cysania.core.R.id.iv_picture, cells);
+            return !cells.isEmpty();
+        });
+        pick(host, cells.get(cells.size() - 1), name);
+    }
+
+    /**
+     * Taps what opens the picker and picks there a file of a few bytes named so, as PictureSelector hands it back;
+     * waits for its upload (the loading dialog closes). The server keeps it under that name.
+     */
+    public static void pick(Activity host, View opener, String name) throws IOException {
+        click(opener);
+        Intent request = started(host);
+        File file = new File(app().getCacheDir(), name);
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setCutPath(file.getPath());
+        media.setMimeType("image/png");
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        TestServer.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    public static void collectId(View root, int id, List<View> into) {
+        if (root.getId() == id && root.getVisibility() == View.VISIBLE) into.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collectId(((ViewGroup) root).getChildAt(i), id, into);
+        }
     }
 
     /** The content of the dialog of this type, once it shows. */

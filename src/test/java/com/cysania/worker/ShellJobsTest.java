@@ -50,6 +50,7 @@ import backend.State;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -244,13 +245,17 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals("tel:" + TestServer.get().state().platformPhone, dial.getDataString());
     }
 
-    /** J11: the help icon by the income opens the fee notice. */
+    /** J11: the help icon by the income opens the fee notice: its picture, and a close area that closes it. */
     @Test
     public void feeNotice() throws Exception {
         MainActivity main = main();
         click(main.findViewById(R.id.iv_fee_help));
         assertTrue(latestDialog() instanceof FeeNoticeDialog);
-        assertTrue(latestDialog().isShowing());
+        ImageView picture = latestDialog().findViewById(R.id.iv_main);
+        assertTrue(picture.isShown());
+        assertNotNull(picture.getDrawable());
+        click(latestDialog().findViewById(R.id.v_tap_area));
+        assertFalse(latestDialog().isShowing());
     }
 
     /** J12: settings show the version; the agreements open in WebActivity with their title. */

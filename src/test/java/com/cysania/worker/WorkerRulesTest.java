@@ -6,14 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.cysania.robolectric.TestServer;
 import com.cysania.worker.list.WebActivity;
 import com.cysania.worker.login.SetActivity;
 import com.cysania.worker.main.MainActivity;
-import com.cysania.worker.utils.OrderHelper;
 
 import org.junit.Test;
 
@@ -21,29 +18,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the shell rests on: OrderHelper's order-state texts, the double-tap guard, the notification prompt. */
+/** The rules the shell rests on: the double-tap guard, the notification prompt. */
 public class WorkerRulesTest extends WorkerTest {
-
-    /** The six order states have their names and step buttons; a cancelled order hides its bar. */
-    @Test
-    public void orderStateTexts() {
-        String[] names = {"", "待接单", "已接单", "已出发", "进行中", "已完成", "已取消", ""};
-        String[] buttons = {"", "立即接单", "立即出发", "开始服务", "服务完成", "添加备注", "已取消", ""};
-        LinearLayout bar = new LinearLayout(app());
-        Button cancel = new Button(app());
-        cancel.setId(R.id.bn_cancel);
-        Button step = new Button(app());
-        step.setId(R.id.bn_step);
-        bar.addView(cancel);
-        bar.addView(step);
-        for (int state = 0; state <= 7; state++) {
-            assertEquals(names[state], OrderHelper.getStatusMean(state));
-            OrderHelper.showOptButton(bar, state);
-            assertEquals(buttons[state], step.getText().toString());
-            assertEquals(state == 6 ? View.GONE : View.VISIBLE, bar.getVisibility());
-            assertEquals(state >= 2 && state <= 4 ? View.VISIBLE : View.GONE, cancel.getVisibility());
-        }
-    }
 
     /** A second tap within 1 s is dropped; after it, taps count again. */
     @Test

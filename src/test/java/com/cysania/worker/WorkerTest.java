@@ -3,8 +3,6 @@ package com.cysania.worker;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cysania.core.model.data.Share;
 import com.cysania.robolectric.Screens;
@@ -25,12 +23,11 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app as it starts, against the stand-in server: a fresh install or a returning user (13800000001 signed
- * in), and the moves the tests make on its screens beyond Screens' (a text counts only where it is shown).
+ * in), and the moves the tests make on its screens beyond Screens'.
  */
 @RunWith(RobolectricTestRunner.class)
 // a tall screen, so that every row is laid out
@@ -87,27 +84,6 @@ public abstract class WorkerTest extends Screens {
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) return next;
         }
-    }
-
-    /** The shown view that shows exactly this text, or null (Screens' looks below root only). */
-    public static TextView find(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text, or its nearest ancestor that listens to taps (Screens' with this find). */
-    public static void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        click(view);
     }
 
     /** The window of the dialog shown last, once one shows with this text. */
