@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own server, for the tests and the local start: the calls of business's BusinessApi.
  * The companies on the platform, each engineer's customers (keyed by engineer id), their devices, the device
- * field options, the products of each industry and the contact identities are seeded from seed-business.json.
+ * field options, the products of each industry, the contact identities and the centres of cities and provinces
+ * (where a company new to the platform is located) are seeded from seed-business.json.
  * A customer's authStatus: 0 disabled, 1 reported, 2 under review, 3 certified, 4 rejected; devices may be added
  * to certified customers only. The field-option query keys (type, categoryId, designationId, brandId,
  * brandModelId, keyword) are the app's DeviceFieldActivity's. A device's QR code is a PNG this server draws
@@ -55,6 +56,11 @@ class BusinessApi {
 
     static class Dictionary {
         String dictionaryType, dictionaryText, dictionaryValue;
+    }
+
+    /** The centre of a city or a province-level region, by its region code (as the app's region picker sends it). */
+    static class Centre {
+        String code, name, longitude, latitude;
     }
 
     /** A device option that is not in the categories: 3 model (parent: brand), 4 spec (parent: model), 6 system. */
@@ -150,6 +156,7 @@ class BusinessApi {
                 c.address = opt(req, "address");
                 c.companyContact = opt(req, "companyContact");
                 c.companyPhone = opt(req, "companyPhone");
+                locate(state, c);
                 state.companies.add(c);
             }
             Guest g = newGuest(state, req, c);
@@ -297,6 +304,15 @@ class BusinessApi {
             if (id != null && !id.isEmpty() ? id.equals(c.companyId) : c.companyName.equals(name)) return c;
         }
         return null;
+    }
+
+    /** Locates a company's address as a real server would, coarsely: its city's centre, else its province's. */
+    static void locate(State state, Company c) {
+        Centre at = state.cityCentres.stream().filter(x -> x.code.equals(c.cityCode)).findFirst().orElse(
+                state.provinceCentres.stream().filter(x -> x.code.equals(c.provinceCode)).findFirst().orElse(null));
+        if (at == null) return;
+        c.longitude = at.longitude;
+        c.latitude = at.latitude;
     }
 
     static Guest newGuest(State state, Req req, Company c) {

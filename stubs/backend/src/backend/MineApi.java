@@ -50,7 +50,8 @@ public class MineApi {
     public static class Account {
         public String email, engineerLogoId, engineerLogoImg, registerTime, proficiencyRatio, serviceRatio,
                 deviceToken;
-        public int actualStarLevel, clientType;
+        /** Star levels of repairs past and within the warranty. */
+        public int actualStarLevel, unactualStarLevel, clientType;
         /** 1 not started, 2 at work, 3 resting. */
         public int onLineStatus = 1;
         /** 1 = notices pushed. */
@@ -534,7 +535,7 @@ public class MineApi {
                 "cityName", string(b, "cityName"), "cityCode", string(b, "cityCode"),
                 "refuseInfoReason", a.profile.refuseInfoReason, "verifyStatus", a.profile.verifyStatus,
                 "workYears", b.get("workYears").getAsInt(), "actualStarLevel", String.valueOf(a.actualStarLevel),
-                "unactualStarLevel", String.valueOf(a.actualStarLevel), "businessFlag", a.onLineStatus == 2 ? 1 : 0,
+                "unactualStarLevel", String.valueOf(a.unactualStarLevel), "businessFlag", a.onLineStatus == 2 ? 1 : 0,
                 "onlineFlag", a.onLineStatus == 2 ? 1 : 0);
         info.put("specialtys", b.has("specialtyTypes") ? b.get("specialtyTypes") : new JsonArray());
         info.put("majors", b.has("majorTypes") ? b.get("majorTypes") : new JsonArray());

@@ -30,10 +30,6 @@ public class OrderApi {
     /** Code that the app's parseResp turns into the contract dialog (core/rest/ErrorCode CONTRACT_ERROR2). */
     static final int CONTRACT_ENDED = 12999;
 
-    /** Fee of one billed hour of repair, and the engineer's share of it as commission. */
-    static final BigDecimal HOUR_FEE = new BigDecimal("120.00");
-    static final BigDecimal PUSH_RATE = new BigDecimal("0.10");
-
     /** Status names (OrderConfig). */
     static final String[] STATUS_NAMES = {"", "待接单", "已接单", "已出发", "已到达", "维修中", "挂单", "待客户确认", "已完成",
             "已取消", "部分解决", "已删除", "工程师拒绝", "已提交", "未解决", "提交审核", "待支付", "待评价", "已评价"};
@@ -207,7 +203,7 @@ public class OrderApi {
             o.engineerFeeSettle.engineerId = o.engineerId;
             o.engineerFeeSettle.maintenanceDuration = hours;
             o.maintenanceDuration = hours + "小时";
-            bill(o, hours);
+            bill(state, o, hours);
             move(o, 7, "维修", "维修结束，累计服务" + hours + "小时，待客户确认");
         });
         step(s, state, "modifyEngineerSettleDuration", "修改维修时间", true, new int[]{7}, (o, req) -> {
@@ -217,7 +213,7 @@ public class OrderApi {
             int hours = Integer.parseInt(req.need("settleDuration"));
             int max = o.engineerFeeSettle.maintenanceDuration;
             if (hours < 1 || hours > max) throw new Server.Fail(500, "结算时长须在1至" + max + "小时之间");
-            bill(o, hours);
+            bill(state, o, hours);
             note(o, "服务确认", "工程师建议结算时长" + hours + "小时");
         });
         step(s, state, "engineerDelOrder", "删除", false, new int[]{9, 12}, (o, req) -> {
@@ -378,12 +374,17 @@ public class OrderApi {
         o.workStart = 0;
     }
 
-    /** Bills the hours: the fee and the engineer's commission follow. */
-    private static void bill(MendOrder o, int hours) {
+    /**
+     * Bills the hours at the hourly fee (seed-order.json); the commission follows at the engineer's own ratio for
+     * repair orders (CashApi's settlement, e.g. "12%"); none for an engineer without settlement terms.
+     */
+    private static void bill(State state, MendOrder o, int hours) {
         o.settleDuration = hours;
-        BigDecimal fee = HOUR_FEE.multiply(BigDecimal.valueOf(hours));
+        BigDecimal fee = money(state.hourFee).multiply(BigDecimal.valueOf(hours));
+        CashApi.Settlement terms = state.settlements.get(o.engineerId);
+        BigDecimal rate = terms == null ? BigDecimal.ZERO : money(terms.repaireCommitRatio).movePointLeft(2);
         o.engineerFee = fee.setScale(2).toPlainString();
-        o.engineerPushMoney = fee.multiply(PUSH_RATE).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        o.engineerPushMoney = fee.multiply(rate).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     private static final String[] HITCH_TYPES = {"", "机械故障", "电气故障", "系统故障", "其他故障"};

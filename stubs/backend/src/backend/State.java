@@ -91,12 +91,17 @@ public class State {
     public List<BusinessApi.Option> deviceOptions = new ArrayList<>();
     public List<BusinessApi.Product> products = new ArrayList<>();
     public List<BusinessApi.Dictionary> dictionaries = new ArrayList<>();
+    /** Centres of the cities that the seeds and tests use and of each province-level region (BusinessApi's locate). */
+    public List<BusinessApi.Centre> cityCentres = new ArrayList<>();
+    public List<BusinessApi.Centre> provinceCentres = new ArrayList<>();
 
     // cash (seed-cash.json)
     /** engineer id -> settlement cycle and ratios. */
     public Map<String, CashApi.Settlement> settlements = new HashMap<>();
 
     // order (seed-order.json)
+    /** Fee of one billed hour of repair. */
+    public String hourFee;
     public List<OrderApi.MendOrder> mendOrders = new ArrayList<>();
     public List<OrderApi.PartOrder> partOrders = new ArrayList<>();
     public List<OrderApi.MachineOrder> machineOrders = new ArrayList<>();
@@ -121,7 +126,7 @@ public class State {
     public final transient Map<String, StoredFile> files = new HashMap<>();
 
     /** The seed files: seed.json, then one per part of the app; their top-level keys are merged. */
-    static final String[] SEEDS = {"/seed.json", "/seed-mine.json", "/seed-order.json", "/seed-business.json", "/seed-cash.json", "/seed-worker.json"};
+    static final String[] SEEDS = {"/seed.json", "/seed-mine.json", "/seed-order.json", "/seed-business.json", "/seed-cash.json"};
 
     static State seed() throws java.io.IOException {
         JsonObject all = new JsonObject();

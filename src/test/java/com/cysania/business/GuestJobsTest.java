@@ -52,7 +52,7 @@ public class GuestJobsTest extends BusinessTest {
         assertTrue(reported.stream().allMatch(g -> "已报备".equals(g.getAuthStatusText())));
     }
 
-    /** J47: a company new to the platform is picked by its typed name, filled in and reported. */
+    /** J47: a company new to the platform is picked by its typed name, filled in and reported; its 导航 (J51) has coordinates. */
     @Test
     public void reportNewCustomer() {
         String name = "南京新报备机械有限公司";
@@ -86,6 +86,20 @@ public class GuestJobsTest extends BusinessTest {
         assertEquals("胜利路1号", reported.getAddress());
         assertEquals("1,3", reported.getServiceRange());
         assertEquals("服务,机床", reported.getServiceRangeText());
+
+        // the server locates the new company at its city's centre (北京市): each map app is handed numbers
+        GuestItemActivity shown = open(GuestItemActivity.class, GuestItemActivity.getIntent(app(), reported.getId(), 1));
+        TestServer.waitFor(() -> find(shown.getWindow().getDecorView(), name) != null);
+        String[][] maps = {{"com.autonavi.minimap", "高德地图", "dlat=39.90&dlon=116.41"},
+                {"com.baidu.BaiduMap", "百度地图", "latlng:39.906"}, {"com.tencent.map", "腾讯地图", "tocoord=39.90,116.41"}};
+        for (String[] map : maps) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = map[0];
+            shadowOf(app().getPackageManager()).installPackage(installed);
+            click(shown.findViewById(R.id.ll_gps));
+            tap(dialog(MapSelectDialog.class), map[1]);
+            assertTrue(started(shown).getDataString().contains(map[2]));
+        }
     }
 
     /** J48: a company already on the platform is picked, prefilled from the platform and certified. */

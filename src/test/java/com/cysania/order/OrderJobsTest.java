@@ -18,6 +18,7 @@ import com.cysania.core.model.order.Section;
 import com.cysania.core.view.ToolSearchBar;
 import com.cysania.order.view.TimeChangedDialog;
 import com.cysania.robolectric.TestServer;
+import com.cysania.worker.main.MainActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -149,9 +150,11 @@ public class OrderJobsTest extends OrderTest {
         assertEquals("维修时间", text(detail, R.id.tv_step_0));
     }
 
-    /** J40: billing fewer hours than were worked. */
+    /** J40: billing fewer hours than were worked, for the seller: its bill carries its 12 %, which the home income sums. */
     @Test
-    public void changeBilledDuration() {
+    public void changeBilledDuration() throws Exception {
+        order("R1004").engineerId = "1002";
+        TestServer.login("13800000002", "654321");
         MendDetailActivity detail = detail("R1004");
         tap(detail.findViewById(R.id.ll_option), "维修时间");
         View time = dialog(TimeChangedDialog.class);
@@ -159,7 +162,15 @@ public class OrderJobsTest extends OrderTest {
         click(time.findViewById(com.cysania.core.R.id.iv_count_reduce));
         click(time.findViewById(R.id.tv_time_ensure));
         TestServer.waitFor(() -> order("R1004").settleDuration == 2);
-        assertEquals("240.00", order("R1004").engineerFee);
+        Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 0, "2"));
+        RecyclerView list = orders.findViewById(R.id.recycler_view);
+        TestServer.waitFor(() -> ids(list).equals(Arrays.asList("R1004")));
+        assertEquals("240.00", text(row(list, "德马吉 DMU 50"), R.id.tv_count_money));
+        assertEquals("28.80", text(row(list, "德马吉 DMU 50"), R.id.tv_count_profit));
+
+        order("R1004").orderStatus = 8; // the customer confirms
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        TestServer.waitFor(() -> "28.8".equals(text(main, com.cysania.worker.R.id.tv_money_mend)));
     }
 
     /** J41: uploading the service confirmation sheet with its photo. */
