@@ -254,7 +254,7 @@ public class ShellJobsTest extends WorkerTest {
         ImageView picture = latestDialog().findViewById(R.id.iv_main);
         assertTrue(picture.isShown());
         assertNotNull(picture.getDrawable());
-        click(latestDialog().findViewById(R.id.v_tap_area));
+        tap(latestDialog().findViewById(R.id.v_tap_area), "关闭");
         assertFalse(latestDialog().isShowing());
     }
 
