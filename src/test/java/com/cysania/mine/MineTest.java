@@ -25,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stand-in server and the moves the tests make on the screens beyond Screens': follow a route, pick a date,
- * wait for a toast. The server's state lives as long as the test JVM,
- * so each test that changes an account works on an engineer of its own.
+ * wait for a toast. The server's state lives as long as the test JVM, so each test that changes an account works
+ * on an engineer of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class MineTest extends Screens {
