@@ -58,12 +58,12 @@ public class OrderJobsTest extends OrderTest {
 
     /** J34: part orders by status, and a part order's detail with its repair order link. */
     @Test
-    public void partOrders() {
+    public void partOrders() throws Exception {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 1, ""));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         TestServer.waitFor(() -> rows(list).size() == 3);
         // the first page is loaded once: the calls on their way add no row twice
-        settle();
+        pass(2000);
         assertEquals(3, rows(list).size());
         tap(orders.findViewById(R.id.order_tab), "已收货");
         TestServer.waitFor(() -> rows(list).size() == 1);
@@ -80,11 +80,11 @@ public class OrderJobsTest extends OrderTest {
 
     /** J35: machine orders, and a machine order's detail with its settlement. */
     @Test
-    public void machineOrders() {
+    public void machineOrders() throws Exception {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 2, ""));
         RecyclerView list = orders.findViewById(R.id.recycler_view);
         TestServer.waitFor(() -> rows(list).size() == 2);
-        settle();
+        pass(2000);
         assertEquals(2, rows(list).size());
         assertEquals("机床", text(row(list, "立式加工中心"), R.id.tv_category));
 

@@ -83,18 +83,6 @@ public abstract class OrderTest extends Screens {
         return list;
     }
 
-    /** Lets the calls still on their way answer (a fifth of a second). */
-    static void settle() {
-        for (int i = 0; i < 20; i++) {
-            TestServer.waitFor(() -> true);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
         /** Screens' row, on the list laid out first. */
     public static View row(RecyclerView list, String text) {
         return Screens.row(laidOut(list), text);

@@ -23,6 +23,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,6 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import backend.State;
@@ -42,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The moves the tests make on the screens, shared by the test bases (which extend this): open a screen, find a
- * text, tap, type, pick a photo, answer a screen started for a result, read the last toast or dialog.
+ * text, tap, type, pick a photo, run the clock on, answer a screen started for a result, read the last toast or
+ * dialog.
  */
 public abstract class Screens {
 
@@ -58,6 +61,14 @@ public abstract class Screens {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         TestServer.waitFor(() -> true);
         return activity;
+    }
+
+    /** Runs the main looper's clock on by the time, letting the calls on io threads answer meanwhile. */
+    public static void pass(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The intent of the next activity started (for a result or not) by the activity or (null) the application. */

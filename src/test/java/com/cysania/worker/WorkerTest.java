@@ -16,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -61,14 +58,6 @@ public abstract class WorkerTest extends Screens {
         MainActivity main = open(MainActivity.class, startedWithin(5000));
         TestServer.waitFor(() -> text(main, R.id.tv_user_name).length() > 0);
         return main;
-    }
-
-    /** Runs the main looper's clock on by the time, letting the calls on io threads answer meanwhile. */
-    static void pass(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 
     /** The next screen the app starts while the main looper's clock runs on, at most by the time. */
