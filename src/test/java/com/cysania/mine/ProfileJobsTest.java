@@ -1,6 +1,7 @@
 package com.cysania.mine;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cysania.core.model.other.BaseBean;
@@ -24,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J20-J23: the onboarding's choice of identity, the after-sales and seller profiles, the submitted profile. */
 public class ProfileJobsTest extends MineTest {
@@ -51,6 +53,13 @@ public class ProfileJobsTest extends MineTest {
         tap(form.findViewById(R.id.select_major), "维修");
         click(form.findViewById(R.id.fv_brand));
         answer(edit, BrandActivity.class, brands -> {
+            // the more button opens the grid of categories (收起) and a pick from it closes it (展开)
+            ImageView more = brands.findViewById(R.id.iv_more);
+            click(more);
+            assertEquals(R.mipmap.fl_sl, shadowOf(more.getDrawable()).getCreatedFromResId());
+            tap(brands.findViewById(R.id.recycler_more), "机床");
+            assertEquals(View.GONE, brands.findViewById(R.id.recycler_more).getVisibility());
+            assertEquals(R.mipmap.fl_zc, shadowOf(more.getDrawable()).getCreatedFromResId());
             tap(brands.findViewById(R.id.fl_content), "山崎马扎克");
             click(brands.findViewById(R.id.bn_submit));
         });
