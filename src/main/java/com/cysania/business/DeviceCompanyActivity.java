@@ -38,6 +38,7 @@ public class DeviceCompanyActivity extends BaseActivity {
     private ActivityGuestCompanyBinding binding;
     private final BusinessRepository businessRep = BusinessRepository.getInstance();
     private WordsAdapter adapter;
+    private Disposable searchDisposable;
 
     public static Intent getIntent(Context context, String word) {
         return new Intent(context, DeviceCompanyActivity.class).putExtra("word", word);
@@ -76,6 +77,7 @@ public class DeviceCompanyActivity extends BaseActivity {
         String words = binding.etWords.getText().toString().trim();
         adapter.setWords(words);
 
+        if (searchDisposable != null) searchDisposable.dispose();
         Disposable disposable = businessRep.getDeviceCompany(words)
                 .doFinally(() -> listener.stopLoad(binding.refreshLayout))
                 .subscribe(list -> {
@@ -90,6 +92,7 @@ public class DeviceCompanyActivity extends BaseActivity {
 
                 }, this::onError);
         composite.add(disposable);
+        searchDisposable = disposable;
     }
 
     private void checkCompany(GuestCompany company) {
