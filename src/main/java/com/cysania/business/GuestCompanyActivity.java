@@ -40,6 +40,7 @@ public class GuestCompanyActivity extends BaseActivity {
    * Next page to request; it is reset to 1 by every text change and every pull-down.
    */
   private int page = 1;
+  private Disposable searchDisposable;
   private final BusinessRepository businessRep = BusinessRepository.getInstance();
 
   // region ******************************* 启动包装 ********************************
@@ -87,6 +88,9 @@ public class GuestCompanyActivity extends BaseActivity {
     // The adapter highlights this text in each name; it is set before the request so rows drawn
     // from the response match it.
     adapter.setWords(keywords);
+    if (searchDisposable != null) {
+      searchDisposable.dispose();
+    }
     Disposable disposable = businessRep.getGuestCompany(keywords, page)
         .subscribe(base -> {
           List<GuestCompany> data = base.getContent();
@@ -114,6 +118,7 @@ public class GuestCompanyActivity extends BaseActivity {
           onError(e);
         });
     composite.add(disposable);
+    searchDisposable = disposable;
   }
 
   // region ******************************** 下拉刷新
