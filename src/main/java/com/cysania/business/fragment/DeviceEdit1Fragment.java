@@ -131,6 +131,19 @@ public class DeviceEdit1Fragment extends BaseFragment {
      */
     public Map<String, Object> getFieldDataMap() {
         Map<String, Object> map = new HashMap<>();
+        if (null == flatAdapter) {
+            if (null != device) {
+                map.put("famousPhotoId", device.getFamousPhotoId());
+                map.put("famousPhotoUrl", device.getFamousPhotoUrl());
+                map.put("positivePhotoId", device.getPositivePhotoId());
+                map.put("positivePhotoUrl", device.getPositivePhotoUrl());
+                map.put("systemPhotoId", device.getSystemPhotoId());
+                map.put("systemPhotoUrl", device.getSystemPhotoUrl());
+                map.put("configPhotoId", device.getConfigPhotoId());
+                map.put("configPhotoUrl", device.getConfigPhotoUrl());
+            }
+            return map;
+        }
         // 铭牌照
         String[] strings = flatAdapter.packageUrlAndId();
         map.put("famousPhotoId", strings[1]);
