@@ -101,9 +101,7 @@ public class Schedule2Fragment extends BaseFragment {
                                 adapter.addData(dataList);
                             }
                         },
-                        throwable -> {
-
-                        });
+                        this::onError);
         composite.add(disposable);
     }
 
