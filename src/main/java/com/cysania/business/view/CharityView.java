@@ -45,15 +45,15 @@ public class CharityView extends FrameLayout {
         view.getLocationInWindow(locTar);
         int[] locTri = new int[2];
         vTriangle.getLocationInWindow(locTri);
-        // The triangle moves from its current window x to the target's window x; both are absolute
-        // positions used as translation values.
+        // The triangle moves from its current window x to the target's window x; the difference
+        // between the two is applied to its current translation.
         moveTriAngle(locTar[0], locTri[0]);
     }
 
     private void moveTriAngle(int dest, int src) {
-        // Animates translationX from src to dest. If the triangle's parent is offset in the
-        // window, it lands shifted by that offset.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(vTriangle, View.TRANSLATION_X, src, dest);
+        // Animates translationX from its current value by the window distance from src to dest.
+        ObjectAnimator animator = ObjectAnimator.ofFloat(vTriangle, View.TRANSLATION_X,
+                vTriangle.getTranslationX(), vTriangle.getTranslationX() + dest - src);
         // 100 ms with a linear curve keeps the pointer slide brief.
         animator.setDuration(100);
         animator.setInterpolator(new LinearInterpolator());
