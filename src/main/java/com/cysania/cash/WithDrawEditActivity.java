@@ -35,7 +35,9 @@ public class WithDrawEditActivity extends BaseActivity {
 
         fm = getSupportFragmentManager();
         // Starts at the certify step; the second step is reached by calling showChangeStep.
-        showCertifyStep();
+        if (savedInstanceState == null) {
+            showCertifyStep();
+        }
     }
 
     /**
