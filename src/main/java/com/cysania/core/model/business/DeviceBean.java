@@ -157,17 +157,15 @@ public class DeviceBean implements Parcelable {
     public String getImagesCountStr() {
         int i = 0;
         if (famousPhotoUrl != null) {
-            i++;
+            i += famousPhotoUrl.split(",").length;
         }
         if (positivePhotoUrl != null) {
-            i++;
+            i += positivePhotoUrl.split(",").length;
         }
         if (systemPhotoUrl != null) {
-            i++;
+            i += systemPhotoUrl.split(",").length;
         }
-        // Only the config photos count one per comma-separated URL. Each other non-null field adds
-        // exactly 1, so "a,b" in famousPhotoUrl plus "c,d" in configPhotoUrl gives 3, while
-        // getAllPicUrls returns 4.
+        // Each non-null field counts one per comma-separated URL.
         if (configPhotoUrl != null) {
             i += configPhotoUrl.split(",").length;
         }
