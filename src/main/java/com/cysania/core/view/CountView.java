@@ -3,6 +3,7 @@ package com.cysania.core.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
+import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -21,14 +22,15 @@ import java.util.Locale;
  */
 public class CountView extends FrameLayout implements View.OnClickListener {
     /**
-     * Static fields, so the min read in one instance's constructor applies to every CountView.
+     * MIN is read per instance in the constructor; MAX is shared by every CountView.
      */
-    private static int MIN = 1;
+    private int MIN = 1;
     private static int MAX = 999;
 
     private ImageView ivDeduce;
     private ImageView ivAdd;
     private EditText etNumber;
+    private KeyListener originalKeyListener;
 
     private int currentNum;
 
@@ -49,6 +51,7 @@ public class CountView extends FrameLayout implements View.OnClickListener {
         ivDeduce = findViewById(R.id.iv_deduce);
         ivAdd = findViewById(R.id.iv_add);
         etNumber = findViewById(R.id.et_number);
+        originalKeyListener = etNumber.getKeyListener();
 
         ivDeduce.setOnClickListener(this);
         ivAdd.setOnClickListener(this);
@@ -82,9 +85,13 @@ public class CountView extends FrameLayout implements View.OnClickListener {
                         if (TextUtils.isEmpty(inputStr)) {
                             inputStr = currentNum + "";
                         }
-                        // Typed input is not clamped to MIN/MAX, and a very long run of digits
-                        // makes parseInt throw.
-                        currentNum = TextUtils.isDigitsOnly(inputStr) ? Integer.parseInt(inputStr) : currentNum;
+                        // Typed input is not clamped to MIN/MAX; a run of digits too long for an
+                        // int keeps the old number.
+                        try {
+                            currentNum = TextUtils.isDigitsOnly(inputStr) ? Integer.parseInt(inputStr) : currentNum;
+                        } catch (NumberFormatException e) {
+                            // keep the old number
+                        }
                         if (callback == null) {
                             displayNumber();
                         } else {
@@ -107,9 +114,11 @@ public class CountView extends FrameLayout implements View.OnClickListener {
         etNumber.setFocusableInTouchMode(canEdit);
         etNumber.setLongClickable(canEdit);
         if (!canEdit) {
-            // Dropping the key listener stops typing; turning edit mode back on later does not
-            // restore it.
+            // Dropping the key listener stops typing; turning edit mode back on restores the
+            // original one.
             etNumber.setKeyListener(null);
+        } else {
+            etNumber.setKeyListener(originalKeyListener);
         }
     }
 
