@@ -71,12 +71,17 @@ public class BrandsFragment extends BaseFragment {
         }
         String str = bundle.getString("list");
         String result = bundle.getString("resultList");
-        // Gson yields null for a null string, so a missing argument leaves list null.
-        // onViewCreated checks list for null before using it.
+        // Gson yields null for a null string, so a missing argument is replaced by an empty list.
         list = new Gson().fromJson(str, new TypeToken<List<MendBrand>>() {
         }.getType());
         resultList = new Gson().fromJson(result, new TypeToken<List<MendBrand>>() {
         }.getType());
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        if (resultList == null) {
+            resultList = new ArrayList<>();
+        }
     }
 
     @Override
@@ -196,13 +201,11 @@ public class BrandsFragment extends BaseFragment {
             for (int j = 0; j < list.get(i).getCatetoryDesignationList().size(); j++) {
                 for (int m = 0; m < list.get(i).getCatetoryDesignationList().get(j).getOriginList().size(); m++) {
                     for (int n = 0; n < list.get(i).getCatetoryDesignationList().get(j).getOriginList().get(m).getBrandList().size(); n++) {
-                        // Only the first flagged brand of each origin is recorded. Its category is
-                        // added once per such origin, so a category can appear several times in
-                        // selectCategory.
+                        // Every flagged brand is recorded. Its category is added once per such
+                        // brand, so a category can appear several times in selectCategory.
                         if (list.get(i).getCatetoryDesignationList().get(j).getOriginList().get(m).getBrandList().get(n).isFlag()) {
                             selectCategory.add(list.get(i).getCategoryId());
                             selectAllId.add(list.get(i).getCatetoryDesignationList().get(j).getOriginList().get(m).getBrandList().get(n).getBrandId());
-                            break;
                         }
                     }
                 }
@@ -477,21 +480,17 @@ public class BrandsFragment extends BaseFragment {
                     }
                     selectAllId.add(item.getBrandId());
                 } else {
-                    // Counts every occurrence of this brand id in selectAllId before removing one.
-                    // Any remaining copies are appended again afterward, so they end up at the
-                    // tail of the list.
+                    // Counts every occurrence of this brand id in selectAllId, then removes them
+                    // all, so the deselected brand no longer counts toward the limit.
                     int count = 0;
                     for (int i = 0; i < selectAllId.size(); i++) {
                         if (TextUtils.equals(item.getBrandId(), selectAllId.get(i))) {
                             count++;
                         }
                     }
-                    // List.remove(Object) drops only the first equal element.
-                    selectAllId.remove(item.getBrandId());
-                    if (count > 1) {
-                        for (int i = 0; i < count - 1; i++) {
-                            selectAllId.add(item.getBrandId());
-                        }
+                    // List.remove(Object) drops only the first equal element, so it runs once per copy.
+                    for (int i = 0; i < count; i++) {
+                        selectAllId.remove(item.getBrandId());
                     }
                 }
                 bindItem(name, ivSelect, item);
