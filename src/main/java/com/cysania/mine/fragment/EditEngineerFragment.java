@@ -310,6 +310,7 @@ public class EditEngineerFragment extends BaseFragment {
 
                 brandList = new Gson().fromJson(list, new TypeToken<List<MendBrand>>() {
                 }.getType());
+                if (null == brandList) brandList = new ArrayList<>();
 
                 List<BaseBean> infoList = new ArrayList<>();
                 for (int i = 0; i < brandList.size(); i++) {
