@@ -106,6 +106,7 @@ public class OrderSearchActivity extends BaseActivity {
                     if (refreshData) {
                         adapter.refreshData(list);
                         refreshData = false;
+                        page = 2;
                     } else if (page++ == 1) {
                         adapter.setNewData(list);
                     } else {
