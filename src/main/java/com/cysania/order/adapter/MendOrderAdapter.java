@@ -92,12 +92,17 @@ public class MendOrderAdapter extends BaseAdapter<MendOrderBean> {
         // indexOf scans the whole list on each bind and matches by equals, so duplicates all map
         // to the first index.
         int index = getData().indexOf(b);
-        // Only the first item gets the extra top margin; the other branch is not reset, so a
-        // recycled first-row view keeps its margin.
+        // Only the first item gets the extra top margin; other rows get back the layout's own
+        // margin, so a recycled first-row view does not keep it.
+        LinearLayout llBg = helper.getView(R.id.ll_bg);
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llBg.getLayoutParams();
+        if (llBg.getTag(R.id.ll_bg) == null) {
+            llBg.setTag(R.id.ll_bg, layoutParams.topMargin);
+        }
         if (index == 0) {
-            LinearLayout llBg = helper.getView(R.id.ll_bg);
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llBg.getLayoutParams();
             layoutParams.topMargin = (int)mContext.getResources().getDimension(R.dimen.d10);
+        } else {
+            layoutParams.topMargin = (Integer) llBg.getTag(R.id.ll_bg);
         }
     }
 
