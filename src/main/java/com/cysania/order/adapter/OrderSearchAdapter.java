@@ -293,9 +293,9 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
 
         @Override
         protected boolean areContentsTheSame(SearchBean oldItem, SearchBean newItem) {
-            // Only mend items compare any content, and only by order status; part and machine
-            // items with the same order id always count as unchanged. Edits to their other fields
-            // won't rebind until the id changes or the list is reset.
+            // Mend items compare order status and pay state; part and machine items compare order
+            // status, price and pay state. Edits to their other fields won't rebind until the id
+            // changes or the list is reset.
             int type = oldItem.getItemType();
             if (type == OrderSearchAdapter.TYPE_MEND) {
                 MendOrderBean oldMend = oldItem.getRepairOrder();
@@ -306,7 +306,27 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
                     return false;
                 }
                 return oldMend.getOrderStatus() == newMend.getOrderStatus()
-                        ;
+                        && TextUtils.equals(oldMend.getPayStatusName(), newMend.getPayStatusName());
+            }
+            if (type == OrderSearchAdapter.TYPE_PART) {
+                PartOrderBean oldPart = oldItem.getPartOrder();
+                PartOrderBean newPart = newItem.getPartOrder();
+                if (oldPart == null || newPart == null) {
+                    return false;
+                }
+                return TextUtils.equals(oldPart.getOrderStatusText(), newPart.getOrderStatusText())
+                        && TextUtils.equals(oldPart.getSellingPrice(), newPart.getSellingPrice())
+                        && TextUtils.equals(oldPart.getPayStatusText(), newPart.getPayStatusText());
+            }
+            if (type == OrderSearchAdapter.TYPE_MACHINE) {
+                MachineOrderBean oldMachine = oldItem.getMtoolingOrder();
+                MachineOrderBean newMachine = newItem.getMtoolingOrder();
+                if (oldMachine == null || newMachine == null) {
+                    return false;
+                }
+                return TextUtils.equals(oldMachine.getOrderStatusText(), newMachine.getOrderStatusText())
+                        && TextUtils.equals(oldMachine.getSellingPrice(), newMachine.getSellingPrice())
+                        && TextUtils.equals(oldMachine.getPayStatusText(), newMachine.getPayStatusText());
             }
             return true;
         }
