@@ -136,6 +136,7 @@ public class MendFragment extends BaseFragment {
     };
 
     private void initReceiver() {
+        if (receiver != null) context.unregisterReceiver(receiver);
         receiver = new OrderReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.cysania.worker.Update_Order");
