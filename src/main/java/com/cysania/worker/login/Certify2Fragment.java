@@ -94,6 +94,7 @@ public class Certify2Fragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        enable();
     }
 
     @Override
