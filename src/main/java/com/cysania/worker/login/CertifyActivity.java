@@ -24,10 +24,19 @@ public class CertifyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_certify);
 
-        selectFragment = Certify1Fragment.getInstance();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, selectFragment)
-                .commit();
+        if (savedInstanceState != null) {
+            for (Object f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof Certify1Fragment) {
+                    selectFragment = (Certify1Fragment) f;
+                }
+            }
+        }
+        if (selectFragment == null) {
+            selectFragment = Certify1Fragment.getInstance();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content, selectFragment)
+                    .commit();
+        }
     }
 
     /**
