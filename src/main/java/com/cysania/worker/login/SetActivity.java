@@ -146,6 +146,10 @@ public class SetActivity extends BaseActivity {
                     // A login error means the session is already gone, so it is not reported.
                     if (!(error instanceof ErrorLoginException)) {
                         onError(error);
+                    } else {
+                        UserHelper.exitUser();
+                        BaseApp.getInstance().getController().clearAll();
+                        RouterHelper.page("/mine/login").navigation();
                     }
                 });
         composite.add(disposable);
