@@ -157,10 +157,11 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         boolean isLogin = UserHelper.isLogin();
-        // The login dialog is shown but the method keeps going, so the target page still opens
-        // when the user is not logged in.
+        // The login dialog is shown and the method stops, so the target page opens only
+        // when the user is logged in.
         if (!isLogin) {
             LoginDialog.getInstance().show(context);
+            return;
         }
         startActivity(GuestItemActivity.getIntent(context));
     }
@@ -172,6 +173,7 @@ public class HomeFragment extends BaseFragment {
         boolean isLogin = UserHelper.isLogin();
         if (!isLogin) {
             LoginDialog.getInstance().show(context);
+            return;
         }
         startActivity(DeviceEditActivity.getIntent(context, null));
     }
