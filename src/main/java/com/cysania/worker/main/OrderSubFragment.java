@@ -86,7 +86,7 @@ public class OrderSubFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Registered here, but unregistered in onDestroy() rather than when the view is destroyed.
+        // Registered here, and unregistered in onDestroyView() when the view is destroyed.
         initReceiver();
         refreshLayout.setOnRefreshListener(refreshListener);
         adapter = new OrderAdapter(dataSource);
@@ -97,6 +97,15 @@ public class OrderSubFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // Triggers refreshListener.onRefresh, which does the first load with page 1.
         refreshLayout.startRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            context.unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
