@@ -33,6 +33,8 @@ public class HeadFlushView extends FrameLayout {
     @BindView(R.id.iv_arrow)
     ImageView ivArrow;
 
+    private ObjectAnimator arrowAnimator;
+
     public HeadFlushView(@NonNull Context context) {
         this(context, null);
     }
@@ -45,8 +47,8 @@ public class HeadFlushView extends FrameLayout {
     }
 
     /**
-     * Each call starts a new endless arrow animation and a new pop-in, and earlier ones are not
-     * stopped.
+     * Each call restarts the endless arrow animation, replacing the earlier one, and starts a new
+     * pop-in.
      */
     public void setNum(int num, OnClickListener listener) {
         setOnClickListener(listener);
@@ -55,6 +57,9 @@ public class HeadFlushView extends FrameLayout {
         tvNumber.setText(text);
 
         // 箭头上下往复跳动
+        if (arrowAnimator != null) {
+            arrowAnimator.cancel();
+        }
         ObjectAnimator arrow = ObjectAnimator.ofFloat(ivArrow, "translationY", -10, 10);
         arrow.setDuration(600);
         // -1 is ValueAnimator.INFINITE; with REVERSE the arrow swings from -10 to 10 and back
@@ -62,6 +67,7 @@ public class HeadFlushView extends FrameLayout {
         arrow.setRepeatCount(-1);
         arrow.setRepeatMode(ValueAnimator.REVERSE);
         arrow.start();
+        arrowAnimator = arrow;
 
         final List<Animator> anim = new ArrayList<>();
         // The whole layout grows from half size and fades in at the same time, over 500 ms.
