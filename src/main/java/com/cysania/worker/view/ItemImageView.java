@@ -69,6 +69,7 @@ public class ItemImageView extends FrameLayout {
             setVisibility(GONE);
             return this;
         }
+        setVisibility(VISIBLE);
 
         // Up to three thumbnails are revealed in turn. Nothing here hides them again, so a later
         // call with a shorter list keeps the earlier ones visible.
