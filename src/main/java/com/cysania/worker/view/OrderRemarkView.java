@@ -42,12 +42,17 @@ public class OrderRemarkView extends FrameLayout {
     }
 
     public void setRemark(String remark){
-        // A null remark hides the whole section; an empty string still goes to the parser.
+        // A null or empty remark hides the whole section; an empty string parses to null.
         if(remark ==null){
             setVisibility(GONE);
         }else{
             // The string must be JSON matching OrderRemark; malformed input makes Gson throw.
             OrderRemark orderRemark = new Gson().fromJson(remark, OrderRemark.class);
+            if(orderRemark ==null){
+                setVisibility(GONE);
+                return;
+            }
+            setVisibility(VISIBLE);
             ivPhenomenon.setValue(orderRemark.getPhenomenon());
             ivLocate.setValue(orderRemark.getLocation());
             ivCause.setValue(orderRemark.getCause());
