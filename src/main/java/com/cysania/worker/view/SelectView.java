@@ -57,14 +57,15 @@ public class SelectView extends FrameLayout {
     public SelectView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        // The binding is inflated without attaching it to this view.
-        binding = ViewCheckBoxBinding.inflate(LayoutInflater.from(context), this, false);
+        // The binding is inflated and attached to this view.
+        binding = ViewCheckBoxBinding.inflate(LayoutInflater.from(context), this, true);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SelectView);
         // Index 0 is the first attribute in R.styleable.SelectView; the text is null when it is
         // not set in the layout.
         String text = ta.getString(0);
 
         binding.cbSelect.setText(text);
+        binding.cbSelect.setOnCheckedChangeListener(listener);
         // The TypedArray is recycled after its only value is read.
         ta.recycle();
     }
