@@ -12,6 +12,8 @@ import com.cysania.mine.fragment.EngineerResultFragment;
 import com.cysania.mine.fragment.SellerEditFragment;
 import com.cysania.mine.fragment.SellerResultFragment;
 import com.cysania.robolectric.TestServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -82,6 +84,30 @@ public class ProfileJobsTest extends MineTest {
         // submitted: the onboarding is done, so the app moves on from it
         ProcessActivity process = open(ProcessActivity.class, ProcessActivity.getIntent(app()));
         TestServer.waitFor(process::isFinishing);
+    }
+
+    /** J21: every saved brand counts toward the limit of five, two of one origin too. */
+    @Test
+    public void savedBrandsCountTowardTheLimit() throws Exception {
+        State.Engineer me = engineer("13900002300", "pass23");
+        MineApi.Profile refused = UserJobsTest.profile();
+        refused.verifyStatus = 3;
+        refused.body.add("brandCategoryDesignationList", new Gson().fromJson("[{categoryId:'1',catetoryDesignationList:"
+                + "[{designationId:'11',originList:[{originId:'101',brandList:['1001','1002']}]},{designationId:'12',originList:"
+                + "[{originId:'103',brandList:['1004']},{originId:'104',brandList:['1005']}]}]},{categoryId:'2',"
+                + "catetoryDesignationList:[{designationId:'22',originList:[{originId:'101',brandList:['1007']}]}]}]", JsonArray.class));
+        account(me.id).profile = refused;
+        TestServer.login("13900002300", "pass23");
+        EngineerEditActivity edit = open(EngineerEditActivity.class, EngineerEditActivity.getIntent(app(), 1, 3));
+        View form = fragment(edit, EditEngineerFragment.class).getView();
+        TestServer.waitFor(() -> chips(form).split(",").length == 5);
+        click(form.findViewById(R.id.fv_brand));
+        answer(edit, BrandActivity.class, brands -> {
+            tap(brands.findViewById(R.id.fl_content), "沈阳机床");
+            toast("最多只能选择5个品牌");
+            click(brands.findViewById(R.id.bn_submit));
+        });
+        assertEquals(5, chips(form).split(",").length);
     }
 
     @Test

@@ -176,6 +176,18 @@ public class ShellJobsTest extends WorkerTest {
         assertTrue(find(orders.getChildAt(0), "" + first.getOrderQuantity()) != null);
     }
 
+    /** J06: signed out, the home tab's add-customer and add-device entries open nothing (they ask for a login). */
+    @Test
+    public void homeAddEntriesNeedALogin() throws Exception {
+        MainActivity main = main();
+        UserHelper.exitUser();
+        while (shadowOf(app()).getNextStartedActivity() != null) ;
+        for (int entry : new int[]{R.id.rl_guest_add, R.id.rl_device_add}) {
+            click(main.findViewById(entry));
+            assertNull(shadowOf(app()).getNextStartedActivity());
+        }
+    }
+
     /** J07: the work switch turns work into rest and back; a profile under review answers 12800 and its dialog. */
     @Test
     public void onDutyAndRest() throws Exception {
@@ -300,6 +312,17 @@ public class ShellJobsTest extends WorkerTest {
         TestServer.waitFor(() -> !UserHelper.isLogin());
         assertFalse(TestServer.get().state().tokens.containsKey(token));
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** J14: logging out once the server has ended the session opens the login page all the same. */
+    @Test
+    public void logOutOfAnEndedSession() throws Exception {
+        SetActivity set = settings();
+        TestServer.get().state().tokens.remove(UserHelper.getToken());
+        click(set.findViewById(R.id.tv_exit));
+        tap(dialog("点击退出，登出当前工程师账号"), "退出");
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+        assertFalse(UserHelper.isLogin());
     }
 
     /** J15: an image preview opens on the tapped image of its list. */
