@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The rules the customer and device jobs rest on: each form's input checks, the row buttons per status, the serial number. */
 public class BusinessRulesTest extends BusinessTest {
 
-    /** J47's report form names the first missing field, in screen order; contact and phone are optional. */
+    /** The report form names the first missing field, in screen order; contact and phone are optional. */
     @Test
     public void reportFormChecks() {
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app()));
@@ -49,7 +49,7 @@ public class BusinessRulesTest extends BusinessTest {
         assertEquals("请选择服务范围", toastOf(ensure));
     }
 
-    /** J48's certification form (a company on the platform). */
+    /** The certification form (a company on the platform). */
     @Test
     public void newCertificationFormChecks() {
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app()));
@@ -79,7 +79,7 @@ public class BusinessRulesTest extends BusinessTest {
         assertEquals("请选择服务范围", toastOf(ensure));
     }
 
-    /** J49's form (a reported customer applies), emptied after it loads. */
+    /** The certification form (a reported customer applies), emptied after it loads. */
     @Test
     public void applyFormChecks() {
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app(), "G3003", -1));
@@ -99,7 +99,7 @@ public class BusinessRulesTest extends BusinessTest {
         assertEquals("请选择公司产品", toastOf(apply));
     }
 
-    /** J50's form (a rejected certification corrected), emptied after it loads. */
+    /** The certification form (a rejected certification corrected), emptied after it loads. */
     @Test
     public void resubmitFormChecks() {
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app(), "G3003", 4));
@@ -123,7 +123,7 @@ public class BusinessRulesTest extends BusinessTest {
         assertEquals("请输入服务范围", toastOf(ensure));
     }
 
-    /** The device form (J53/J54): a picker that needs the level above says so; submit names the first gap; once saved, no second submit. */
+    /** The device form, to add or edit: a picker that needs the level above says so; submit names the first gap; once saved, no second submit. */
     @Test
     public void deviceFormChecks() {
         DeviceEditActivity edit = open(DeviceEditActivity.class, DeviceEditActivity.getIntent(app(), DeviceJobsTest.suzhou()));

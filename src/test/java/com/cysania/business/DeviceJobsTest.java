@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J53–J56: a customer's devices, through the screens, against the stand-in server. */
+/** A customer's devices, through the screens, against the stand-in server. */
 public class DeviceJobsTest extends BusinessTest {
 
     /** The seeded certified customer with three devices. */
@@ -40,7 +40,7 @@ public class DeviceJobsTest extends BusinessTest {
         return CompanyBase.fromGuest(await(BusinessRepository.getInstance().getGuestItem("G3001")));
     }
 
-    /** J53: a certified customer without devices offers 添加设备; every field is picked or typed, the photos uploaded. */
+    /** A certified customer without devices offers 添加设备; every field is picked or typed, the photos uploaded. */
     @Test
     public void addDeviceWithFieldsAndPhotos() throws Exception {
         Activity guests = open(GuestListActivity.class, GuestListActivity.getIntent(app(), "3"));
@@ -105,7 +105,7 @@ public class DeviceJobsTest extends BusinessTest {
         assertEquals("新装设备", added.getRemark());
     }
 
-    /** J54: a device row's 编辑 opens the form filled from the server; the change is saved. */
+    /** A device row's 编辑 opens the form filled from the server; the change is saved. */
     @Test
     public void editDevice() {
         DeviceListActivity devices = open(DeviceListActivity.class, DeviceListActivity.getIntent(app(), suzhou()));
@@ -132,7 +132,7 @@ public class DeviceJobsTest extends BusinessTest {
         assertEquals("2019-09-01", saved.getInstallTime());
     }
 
-    /** J55: a customer's devices, searched; a row opens the device's details with its QR code and edit links. */
+    /** A customer's devices, searched; a row opens the device's details with its QR code and edit links. */
     @Test
     public void browseAndSearchDevices() {
         DeviceListActivity devices = open(DeviceListActivity.class, DeviceListActivity.getIntent(app(), suzhou()));
@@ -163,7 +163,7 @@ public class DeviceJobsTest extends BusinessTest {
         assertEquals("D4002", started(item).getStringExtra("id"));
     }
 
-    /** J56: a device row's 二维码 shows the code the server draws; saving puts that image into Pictures. */
+    /** A device row's 二维码 shows the code the server draws; saving puts that image into Pictures. */
     @Test
     public void showAndSaveQrCode() throws Exception {
         DeviceListActivity devices = open(DeviceListActivity.class, DeviceListActivity.getIntent(app(), suzhou()));

@@ -34,10 +34,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J46–J52, J57: the seller's customers, through the screens, against the stand-in server. */
+/** The seller's customers, through the screens, against the stand-in server. */
 public class GuestJobsTest extends BusinessTest {
 
-    /** J46: the list opened on a status shows only that status; another tab loads the others. */
+    /** The list opened on a status shows only that status; another tab loads the others. */
     @Test
     public void browseCustomersByStatus() {
         Activity activity = open(GuestListActivity.class, GuestListActivity.getIntent(app(), "3"));
@@ -53,7 +53,7 @@ public class GuestJobsTest extends BusinessTest {
         assertTrue(reported.stream().allMatch(g -> "已报备".equals(g.getAuthStatusText())));
     }
 
-    /** J47: a company new to the platform is picked by its typed name, filled in and reported; its 导航 (J51) has coordinates. */
+    /** A company new to the platform is picked by its typed name, filled in and reported; its 导航 has coordinates. */
     @Test
     public void reportNewCustomer() {
         String name = "南京新报备机械有限公司";
@@ -103,7 +103,7 @@ public class GuestJobsTest extends BusinessTest {
         }
     }
 
-    /** J48: a company already on the platform is picked, prefilled from the platform and certified. */
+    /** A company already on the platform is picked, prefilled from the platform and certified. */
     @Test
     public void certifyCompanyOnThePlatform() {
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app()));
@@ -144,7 +144,7 @@ public class GuestJobsTest extends BusinessTest {
         assertEquals("2", certifying.getServiceRange());
     }
 
-    /** J49: a reported customer's row offers 申请认证; the form is completed, a card photo uploaded, and it goes to review. */
+    /** A reported customer's row offers 申请认证; the form is completed, a card photo uploaded, and it goes to review. */
     @Test
     public void applyForCertificationOfReportedCustomer() throws Exception {
         Activity guests = open(GuestListActivity.class, GuestListActivity.getIntent(app(), "1"));
@@ -175,7 +175,7 @@ public class GuestJobsTest extends BusinessTest {
         assertTrue(applied.getCardUrls().get(0).endsWith("/card.png"));
     }
 
-    /** J50: a rejected customer shows the reason; the corrected form is resubmitted with the rest kept. */
+    /** A rejected customer shows the reason; the corrected form is resubmitted with the rest kept. */
     @Test
     public void resubmitRejectedCertification() {
         Activity guests = open(GuestListActivity.class, GuestListActivity.getIntent(app(), ""));
@@ -201,7 +201,7 @@ public class GuestJobsTest extends BusinessTest {
         assertEquals("3", resubmitted.getCompanyContactIdentityType());
     }
 
-    /** J51: a certified customer's details, its map choice and its device list link. */
+    /** A certified customer's details, its map choice and its device list link. */
     @Test
     public void viewCustomerAndOpenMapChoice() {
         GuestItemActivity item = open(GuestItemActivity.class, GuestItemActivity.getIntent(app(), "G3001", 3));
@@ -232,7 +232,7 @@ public class GuestJobsTest extends BusinessTest {
         assertEquals(DeviceListActivity.class.getName(), started(item).getComponent().getClassName());
     }
 
-    /** J52: only a disabled customer's row offers 删除; confirmed, it leaves the list and the server. */
+    /** Only a disabled customer's row offers 删除; confirmed, it leaves the list and the server. */
     @Test
     public void deleteDisabledCustomer() {
         Activity guests = open(GuestListActivity.class, GuestListActivity.getIntent(app(), ""));
@@ -248,7 +248,7 @@ public class GuestJobsTest extends BusinessTest {
                 .noneMatch(g -> g.getId().equals("G3005")));
     }
 
-    /** J57: the seller's urgent to-do list (route /business/seller_agent) applies for a reported customer's certification. */
+    /** The seller's urgent to-do list (route /business/seller_agent) applies for a reported customer's certification. */
     @Test
     public void certifyFromUrgentToDoList() {
         Fragment todo = (Fragment) RouterHelper.page("/business/seller_agent").navigation();

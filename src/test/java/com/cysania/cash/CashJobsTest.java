@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The wallet jobs J59–J64 through their screens. */
+/** The wallet jobs through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CashJobsTest {
 

@@ -17,11 +17,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16-J19: log in, register, reset the password; and the checks of those forms. */
+/** Log in, register, reset the password; and the checks of those forms. */
 public class AccountJobsTest extends MineTest {
 
     @Test
-    public void j16_logInWithPhoneAndPassword() {
+    public void logInWithPhoneAndPassword() {
         engineer("13900001600", "pass16");
         LoginActivity login = route("/mine/login", LoginActivity.class);
         View page = fragment(login, PasswordFragment.class).getView();
@@ -40,7 +40,7 @@ public class AccountJobsTest extends MineTest {
     }
 
     @Test
-    public void j17_logInWithAnSmsCode() {
+    public void logInWithAnSmsCode() {
         LoginActivity login = route("/mine/login", LoginActivity.class);
         click(fragment(login, PasswordFragment.class).getView().findViewById(R.id.tv_login_by_code));
         settle();
@@ -58,7 +58,7 @@ public class AccountJobsTest extends MineTest {
     }
 
     @Test
-    public void j18_register() {
+    public void register() {
         LoginActivity login = route("/mine/login", LoginActivity.class);
         click(login.findViewById(R.id.bn_register));
         RegisterActivity register = next(login, RegisterActivity.class);
@@ -77,7 +77,7 @@ public class AccountJobsTest extends MineTest {
     }
 
     @Test
-    public void j19_resetAForgottenPassword() {
+    public void resetAForgottenPassword() {
         engineer("13900001900", "old19pass");
         LoginActivity login = route("/mine/login", LoginActivity.class);
         View page = fragment(login, PasswordFragment.class).getView();

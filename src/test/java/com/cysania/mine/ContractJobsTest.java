@@ -20,11 +20,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J28-J32: sign, fix, renew, view a contract and browse the past ones; the checks of the contract form. */
+/** Sign, fix, renew, view a contract and browse the past ones; the checks of the contract form. */
 public class ContractJobsTest extends MineTest {
 
     @Test
-    public void j28_signANewContract() throws Exception {
+    public void signANewContract() throws Exception {
         State.Engineer me = signedIn("13900002800");
         RouterHelper.page("/mine/contract_edit").withInt("type", 1).navigation();
         ContractEditActivity edit = open(ContractEditActivity.class, started(null));
@@ -52,7 +52,7 @@ public class ContractJobsTest extends MineTest {
     }
 
     @Test
-    public void j29_fixARejectedContract() throws Exception {
+    public void fixARejectedContract() throws Exception {
         // the current one refused: the Mine tab opens it in type 2
         State.Engineer me = signedIn("13900002900");
         MineApi.Contract refused = contract(me.id, "HT-2900", "2025-01-01", "2099-06-30", 2);
@@ -86,7 +86,7 @@ public class ContractJobsTest extends MineTest {
     }
 
     @Test
-    public void j30_renewAContract() throws Exception {
+    public void renewAContract() throws Exception {
         State.Engineer me = signedIn("13900003000");
         MineApi.Contract ended = contract(me.id, "HT-3000", "2021-01-01", "2023-12-31", 3);
         account(me.id).currentId = ended.id;
@@ -112,7 +112,7 @@ public class ContractJobsTest extends MineTest {
     }
 
     @Test
-    public void j31_viewTheCurrentContract() throws Exception {
+    public void viewTheCurrentContract() throws Exception {
         TestServer.login("13800000001", "123456");
         ContractItemActivity item = open(ContractItemActivity.class, ContractItemActivity.getIntent(app(), null));
         TestServer.waitFor(() -> "HT-1001-2024".equals(field(item, R.id.fv_contract_no)));
@@ -125,7 +125,7 @@ public class ContractJobsTest extends MineTest {
     }
 
     @Test
-    public void j32_browseTheContractHistory() throws Exception {
+    public void browseTheContractHistory() throws Exception {
         TestServer.login("13800000001", "123456");
         ContractItemActivity item = open(ContractItemActivity.class, ContractItemActivity.getIntent(app(), null));
         TestServer.waitFor(() -> item.findViewById(R.id.tv_history).getVisibility() == View.VISIBLE);

@@ -29,11 +29,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20-J23: the onboarding's choice of identity, the after-sales and seller profiles, the submitted profile. */
+/** The onboarding's choice of identity, the after-sales and seller profiles, the submitted profile. */
 public class ProfileJobsTest extends MineTest {
 
     @Test
-    public void j20_onboardingChoosesAnIdentity() throws Exception {
+    public void onboardingChoosesAnIdentity() throws Exception {
         engineer("13900002000", "pass20");
         TestServer.login("13900002000", "pass20");
         ProcessActivity process = open(ProcessActivity.class, ProcessActivity.getIntent(app()));
@@ -44,7 +44,7 @@ public class ProfileJobsTest extends MineTest {
     }
 
     @Test
-    public void j21_submitTheAfterSalesProfile() throws Exception {
+    public void submitTheAfterSalesProfile() throws Exception {
         State.Engineer me = engineer("13900002100", "pass21");
         TestServer.login("13900002100", "pass21");
         EngineerEditActivity edit = open(EngineerEditActivity.class, EngineerEditActivity.getIntent(app(), 1, 0));
@@ -86,7 +86,7 @@ public class ProfileJobsTest extends MineTest {
         TestServer.waitFor(process::isFinishing);
     }
 
-    /** J21: every saved brand counts toward the limit of five, two of one origin too. */
+    /** Every saved brand counts toward the limit of five, two of one origin too. */
     @Test
     public void savedBrandsCountTowardTheLimit() throws Exception {
         State.Engineer me = engineer("13900002300", "pass23");
@@ -111,7 +111,7 @@ public class ProfileJobsTest extends MineTest {
     }
 
     @Test
-    public void j22_submitTheSellerProfile() throws Exception {
+    public void submitTheSellerProfile() throws Exception {
         State.Engineer me = engineer("13900002200", "pass22");
         TestServer.login("13900002200", "pass22");
         EngineerEditActivity edit = open(EngineerEditActivity.class, EngineerEditActivity.getIntent(app(), 2, 0));
@@ -149,7 +149,7 @@ public class ProfileJobsTest extends MineTest {
     }
 
     @Test
-    public void j23_viewTheSubmittedProfile() throws Exception {
+    public void viewTheSubmittedProfile() throws Exception {
         TestServer.login("13800000001", "123456");
         EngineerEditActivity mine = open(EngineerEditActivity.class, EngineerEditActivity.getIntent(app(), 1, 2));
         View result = fragment(mine, EngineerResultFragment.class).getView();

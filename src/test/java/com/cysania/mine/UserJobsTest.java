@@ -21,11 +21,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25-J27: the avatar, the e-mail, the notices. */
+/** The avatar, the e-mail, the notices. */
 public class UserJobsTest extends MineTest {
 
     @Test
-    public void j25_changeTheAvatar() throws Exception {
+    public void changeTheAvatar() throws Exception {
         State.Engineer me = signedIn("13900002500");
         UserEditActivity user = route("/mine/user_edit", UserEditActivity.class);
         pick(user, user.findViewById(R.id.ll_avatar), "avatar25.png");
@@ -38,7 +38,7 @@ public class UserJobsTest extends MineTest {
     }
 
     @Test
-    public void j26_changeTheEmail() throws Exception {
+    public void changeTheEmail() throws Exception {
         State.Engineer me = signedIn("13900002600");
         UserHelper.saveEmail("old26@example.com");
         UserEditActivity user = route("/mine/user_edit", UserEditActivity.class);
@@ -67,7 +67,7 @@ public class UserJobsTest extends MineTest {
     }
 
     @Test
-    public void j27_readANoticeAndGoToItsTarget() throws Exception {
+    public void readANoticeAndGoToItsTarget() throws Exception {
         State.Engineer me = signedIn("13900002700");
         me.messages.add(notice("n1", "资料审核通过", "2024-05-02 10:00:00", "{\"informationId\":\"71\",\"identityTypeInUse\":1,\"verifyStatus\":2}"));
         me.messages.add(notice("n2", "平台通知", "2024-05-01 10:00:00", "{}"));

@@ -40,10 +40,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33–J45, J58: the engineer's orders, through the screens, against the stand-in server. */
+/** The engineer's orders, through the screens, against the stand-in server. */
 public class OrderJobsTest extends OrderTest {
 
-    /** J33: the home screen's count opens the waiting repair orders; another tab shows those in repair. */
+    /** The home screen's count opens the waiting repair orders; another tab shows those in repair. */
     @Test
     public void browseRepairOrdersByStatus() {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 0, "1"));
@@ -56,7 +56,7 @@ public class OrderJobsTest extends OrderTest {
         assertNotNull(find(row(list, "德马吉 DMU 50"), "维修时间"));
     }
 
-    /** J34: part orders by status, and a part order's detail with its repair order link. */
+    /** Part orders by status, and a part order's detail with its repair order link. */
     @Test
     public void partOrders() throws Exception {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 1, ""));
@@ -78,7 +78,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals("R1006", shadowOf(detail).getNextStartedActivity().getStringExtra("id"));
     }
 
-    /** J35: machine orders, and a machine order's detail with its settlement. */
+    /** Machine orders, and a machine order's detail with its settlement. */
     @Test
     public void machineOrders() throws Exception {
         Activity orders = open(OrdersActivity.class, OrdersActivity.getIntent(app(), 2, ""));
@@ -96,7 +96,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals("2680.00", text(detail, R.id.tv_account_from_machine));
     }
 
-    /** J36: a finished repair order shows every card and no step. */
+    /** A finished repair order shows every card and no step. */
     @Test
     public void repairOrderDetail() {
         MendDetailActivity detail = detail("R1006");
@@ -109,7 +109,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals(View.GONE, detail.findViewById(R.id.tv_step_1).getVisibility());
     }
 
-    /** J37: accepting a waiting order. */
+    /** Accepting a waiting order. */
     @Test
     public void acceptOrder() {
         MendDetailActivity detail = detail("R1001");
@@ -122,7 +122,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals("操作成功", toast());
     }
 
-    /** J38: refusing with a reason picked from the server's list. */
+    /** Refusing with a reason picked from the server's list. */
     @Test
     public void refuseWithReason() {
         MendDetailActivity detail = detail("R1002");
@@ -138,7 +138,7 @@ public class OrderJobsTest extends OrderTest {
         TestServer.waitFor(() -> "工程师拒绝".equals(title(detail)));
     }
 
-    /** J39: the on-site steps, each from the state that allows it. */
+    /** The on-site steps, each from the state that allows it. */
     @Test
     public void onSiteSteps() {
         MendDetailActivity detail = detail("R1003");
@@ -155,7 +155,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals("维修时间", text(detail, R.id.tv_step_0));
     }
 
-    /** J40: billing fewer hours than were worked, for the seller: its bill carries its 12 %, which the home income sums. */
+    /** Billing fewer hours than were worked, for the seller: its bill carries its 12 %, which the home income sums. */
     @Test
     public void changeBilledDuration() throws Exception {
         order("R1004").engineerId = "1002";
@@ -178,7 +178,7 @@ public class OrderJobsTest extends OrderTest {
         TestServer.waitFor(() -> "28.8".equals(text(main, com.cysania.worker.R.id.tv_money_mend)));
     }
 
-    /** J41: uploading the service confirmation sheet with its photo. */
+    /** Uploading the service confirmation sheet with its photo. */
     @Test
     public void uploadServiceSheet() throws Exception {
         MendDetailActivity detail = detail("R1004");
@@ -213,7 +213,7 @@ public class OrderJobsTest extends OrderTest {
         TestServer.waitFor(() -> find(detail.findViewById(R.id.v_mend_result), "紧固编码器并重新校准") != null);
     }
 
-    /** J42: deleting a refused order closes its detail. */
+    /** Deleting a refused order closes its detail. */
     @Test
     public void deleteRefusedOrder() {
         MendDetailActivity detail = detail("R1005");
@@ -222,7 +222,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals(11, order("R1005").orderStatus);
     }
 
-    /** J43: calling the site's contact, and the map apps to navigate there. */
+    /** Calling the site's contact, and the map apps to navigate there. */
     @Test
     public void callContactAndOpenMap() {
         MendDetailActivity detail = detail("R1001");
@@ -241,7 +241,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals(View.GONE, choice.findViewById(com.cysania.core.R.id.tv_bai_du).getVisibility());
     }
 
-    /** J44: searching by a name, and by a related part order's number. */
+    /** Searching by a name, and by a related part order's number. */
     @Test
     public void searchOrders() {
         Activity search = open(OrderSearchActivity.class, OrderSearchActivity.getIntent(app()));
@@ -259,7 +259,7 @@ public class OrderJobsTest extends OrderTest {
         assertEquals(PartDetailActivity.class.getName(), shadowOf(byNumber).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J45: the trace of an order, opened from its track card. */
+    /** The trace of an order, opened from its track card. */
     @Test
     public void orderTrace() {
         MendDetailActivity detail = detail("R1006");
@@ -275,7 +275,7 @@ public class OrderJobsTest extends OrderTest {
         assertNotNull(find(row(list, "工程师已到达现场"), "2024-02-10 10:10:00"));
     }
 
-    /** J58: the urgent to-do list, and an entry opening its order. */
+    /** The urgent to-do list, and an entry opening its order. */
     @Test
     public void urgentToDoList() {
         Activity schedule = open(ScheduleActivity.class, ScheduleActivity.getIntent(app(), 1));

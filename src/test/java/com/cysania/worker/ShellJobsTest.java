@@ -55,10 +55,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01–J15 and J24: the app's shell as it opens from SplashActivity and MainActivity. */
+/** The app's shell as it opens from SplashActivity and MainActivity. */
 public class ShellJobsTest extends WorkerTest {
 
-    /** J01: a fresh install asks for the privacy terms over the guide; agreeing is remembered. */
+    /** A fresh install asks for the privacy terms over the guide; agreeing is remembered. */
     @Test
     public void privacyDialogOnFirstLaunch() {
         SplashActivity splash = open(SplashActivity.class, new Intent(app(), SplashActivity.class));
@@ -72,7 +72,7 @@ public class ShellJobsTest extends WorkerTest {
     }
 
     /**
-     * J02: the guide pages through four images; its last page ends it and the start goes on (to login), asking
+     * The guide pages through four images; its last page ends it and the start goes on (to login), asking
      * again for the terms that were backed out of.
      */
     @Test
@@ -93,7 +93,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** J03: a returning user is routed after 3.5 s by the server: main screen, onboarding, or login once signed out. */
+    /** A returning user is routed after 3.5 s by the server: main screen, onboarding, or login once signed out. */
     @Test
     public void startRoutesByTheServersAnswer() throws Exception {
         returningUser();
@@ -118,7 +118,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals(LoginActivity.class.getName(), startedWithin(5000).getComponent().getClassName());
     }
 
-    /** J04: the four tabs show one fragment each; the tab-change broadcast switches too. */
+    /** The four tabs show one fragment each; the tab-change broadcast switches too. */
     @Test
     public void switchTabs() throws Exception {
         MainActivity main = main();
@@ -135,7 +135,7 @@ public class ShellJobsTest extends WorkerTest {
         TestServer.waitFor(() -> shownFragment(main) instanceof HomeFragment);
     }
 
-    /** J05: with location allowed, the service reports each fix to the server and keeps the last one. */
+    /** With location allowed, the service reports each fix to the server and keeps the last one. */
     @Test
     public void locationServiceReportsPosition() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -156,7 +156,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals(31.30, Share.getLocation()[0], 0);
     }
 
-    /** J06: the home tab shows the server's user state, customer counters, order counters and money. */
+    /** The home tab shows the server's user state, customer counters, order counters and money. */
     @Test
     public void homeDashboard() throws Exception {
         MainActivity main = main();
@@ -176,7 +176,7 @@ public class ShellJobsTest extends WorkerTest {
         assertTrue(find(orders.getChildAt(0), "" + first.getOrderQuantity()) != null);
     }
 
-    /** J06: signed out, the home tab's add-customer and add-device entries open nothing (they ask for a login). */
+    /** Signed out, the home tab's add-customer and add-device entries open nothing (they ask for a login). */
     @Test
     public void homeAddEntriesNeedALogin() throws Exception {
         MainActivity main = main();
@@ -188,7 +188,7 @@ public class ShellJobsTest extends WorkerTest {
         }
     }
 
-    /** J07: the work switch turns work into rest and back; a profile under review answers 12800 and its dialog. */
+    /** The work switch turns work into rest and back; a profile under review answers 12800 and its dialog. */
     @Test
     public void onDutyAndRest() throws Exception {
         MainActivity main = main();
@@ -218,7 +218,7 @@ public class ShellJobsTest extends WorkerTest {
         }
     }
 
-    /** J08: each customer counter opens the customer list filtered by its status. */
+    /** Each customer counter opens the customer list filtered by its status. */
     @Test
     public void customerCountersOpenFilteredList() throws Exception {
         MainActivity main = main();
@@ -232,7 +232,7 @@ public class ShellJobsTest extends WorkerTest {
         }
     }
 
-    /** J09: an order counter opens OrdersActivity on that order type. */
+    /** An order counter opens OrdersActivity on that order type. */
     @Test
     public void orderCountersOpenOrders() throws Exception {
         MainActivity main = main();
@@ -245,7 +245,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals(count.getOrderTotalQuantityList().get(1).getOrderType(), opened.getStringExtra("orderType"));
     }
 
-    /** J10: the service call shows the platform phone and dials it. */
+    /** The service call shows the platform phone and dials it. */
     @Test
     public void servicePhoneDialog() throws Exception {
         MainActivity main = main();
@@ -257,7 +257,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals("tel:" + TestServer.get().state().platformPhone, dial.getDataString());
     }
 
-    /** J11: the help icon by the income opens the fee notice: its picture, and a close area that closes it. */
+    /** The help icon by the income opens the fee notice: its picture, and a close area that closes it. */
     @Test
     public void feeNotice() throws Exception {
         MainActivity main = main();
@@ -270,7 +270,7 @@ public class ShellJobsTest extends WorkerTest {
         assertFalse(latestDialog().isShowing());
     }
 
-    /** J12: settings show the version; the agreements open in WebActivity with their title. */
+    /** Settings show the version; the agreements open in WebActivity with their title. */
     @Test
     public void settingsVersionAndAgreements() throws Exception {
         SetActivity set = settings();
@@ -283,7 +283,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals("https://portal.example/concealView.html", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** J13: push is shown as the server keeps it; turning it off asks first, turning it on does not. */
+    /** Push is shown as the server keeps it; turning it off asks first, turning it on does not. */
     @Test
     public void pushOnAndOff() throws Exception {
         SetActivity set = settings();
@@ -302,7 +302,7 @@ public class ShellJobsTest extends WorkerTest {
         TestServer.waitFor(() -> account.pushType == 1);
     }
 
-    /** J14: logging out ends the token on the server and opens the login page. */
+    /** Logging out ends the token on the server and opens the login page. */
     @Test
     public void logOut() throws Exception {
         SetActivity set = settings();
@@ -314,7 +314,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** J14: logging out once the server has ended the session opens the login page all the same. */
+    /** Logging out once the server has ended the session opens the login page all the same. */
     @Test
     public void logOutOfAnEndedSession() throws Exception {
         SetActivity set = settings();
@@ -325,7 +325,7 @@ public class ShellJobsTest extends WorkerTest {
         assertFalse(UserHelper.isLogin());
     }
 
-    /** J15: an image preview opens on the tapped image of its list. */
+    /** An image preview opens on the tapped image of its list. */
     @Test
     public void imagePreview() throws Exception {
         main();
@@ -337,7 +337,7 @@ public class ShellJobsTest extends WorkerTest {
         assertEquals(1, ((ViewPager) preview.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
-    /** J24: the Mine tab shows the signed-in account as the server has it, with the unread dot. */
+    /** The Mine tab shows the signed-in account as the server has it, with the unread dot. */
     @Test
     public void mineTabShowsAccount() throws Exception {
         MainActivity main = main();
