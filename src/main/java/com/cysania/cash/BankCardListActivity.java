@@ -30,8 +30,7 @@ public class BankCardListActivity extends BaseActivity {
     TwinklingRefreshLayout refreshLayout;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, BankCardListActivity.class);
-        return intent;
+        return new Intent(context, BankCardListActivity.class);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {

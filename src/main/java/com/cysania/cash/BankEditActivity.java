@@ -17,8 +17,7 @@ public class BankEditActivity extends BaseActivity {
     ActivityBankEditBinding binding;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, BankEditActivity.class);
-        return intent;
+        return new Intent(context, BankEditActivity.class);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {

@@ -23,8 +23,7 @@ public class BillHistoryActivity extends BaseActivity {
     HistoryAdapter adapter;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, BillHistoryActivity.class);
-        return intent;
+        return new Intent(context, BillHistoryActivity.class);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class DepositDetailActivity extends BaseActivity {
     FragmentManager manager;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, DepositDetailActivity.class);
-        return intent;
+        return new Intent(context, DepositDetailActivity.class);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class PaymentActivity extends BaseActivity {
     CashRepository cashRep = CashRepository.getInstance();
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, PaymentActivity.class);
-        return intent;
+        return new Intent(context, PaymentActivity.class);
     }
 
     @Override

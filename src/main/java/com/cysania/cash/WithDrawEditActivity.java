@@ -23,8 +23,7 @@ public class WithDrawEditActivity extends BaseActivity {
     private FragmentManager fm;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, WithDrawEditActivity.class);
-        return intent;
+        return new Intent(context, WithDrawEditActivity.class);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {

@@ -14,8 +14,7 @@ public class WithDrawPwdActivity extends BaseActivity {
     private ActivityWithdrawPwdBinding binding;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, WithDrawPwdActivity.class);
-        return intent;
+        return new Intent(context, WithDrawPwdActivity.class);
     }
 
     @Override

@@ -15,8 +15,7 @@ public class WithDrawResultActivity extends BaseActivity {
     private ActivityWithdrawResultBinding binding;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, WithDrawResultActivity.class);
-        return intent;
+        return new Intent(context, WithDrawResultActivity.class);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class WithDrawSuccessActivity extends BaseActivity {
     private ActivityWithdrawSuccessBinding binding;
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, WithDrawSuccessActivity.class);
-        return intent;
+        return new Intent(context, WithDrawSuccessActivity.class);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
     private String systemId;
 
     public static DeviceEdit0Fragment getInstance() {
-        DeviceEdit0Fragment fragment = new DeviceEdit0Fragment();
-        return fragment;
+        return new DeviceEdit0Fragment();
     }
 
     @Override

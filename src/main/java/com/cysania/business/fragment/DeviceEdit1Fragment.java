@@ -50,8 +50,7 @@ public class DeviceEdit1Fragment extends BaseFragment {
     }
 
     public static DeviceEdit1Fragment getInstance() {
-        DeviceEdit1Fragment fragment = new DeviceEdit1Fragment();
-        return fragment;
+        return new DeviceEdit1Fragment();
     }
 
     @Override

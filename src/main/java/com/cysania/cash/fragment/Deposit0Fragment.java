@@ -19,8 +19,7 @@ public class Deposit0Fragment extends BaseFragment {
     private FragmentDeposit0Binding binding;
 
     public static Deposit0Fragment getInstance() {
-        Deposit0Fragment fragment = new Deposit0Fragment();
-        return fragment;
+        return new Deposit0Fragment();
     }
 
     @Override

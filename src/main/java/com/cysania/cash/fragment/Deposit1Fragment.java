@@ -16,8 +16,7 @@ public class Deposit1Fragment extends BaseFragment {
     private FragmentDeposit1Binding binding;
 
     public static Deposit1Fragment getInstance() {
-        Deposit1Fragment fragment = new Deposit1Fragment();
-        return fragment;
+        return new Deposit1Fragment();
     }
 
     @Override

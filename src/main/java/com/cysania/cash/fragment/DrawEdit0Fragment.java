@@ -18,8 +18,7 @@ public class DrawEdit0Fragment extends BaseFragment {
     private FragmentDrawEdit0Binding binding;
 
     public static DrawEdit0Fragment getInstance() {
-        DrawEdit0Fragment fragment = new DrawEdit0Fragment();
-        return fragment;
+        return new DrawEdit0Fragment();
     }
 
     @Override

@@ -17,8 +17,7 @@ public class DrawEdit1Fragment extends BaseFragment {
     private FragmentDrawEdit1Binding binding;
 
     public static DrawEdit1Fragment getInstance() {
-        DrawEdit1Fragment fragment = new DrawEdit1Fragment();
-        return fragment;
+        return new DrawEdit1Fragment();
     }
 
     @Override
