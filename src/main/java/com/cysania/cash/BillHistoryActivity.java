@@ -60,13 +60,11 @@ public class BillHistoryActivity extends BaseActivity {
             // indexOf returns the first match, so duplicate item strings would all count as the
             // first row and get the extra margin.
             int at = this.getData().indexOf(item);
-            // Only the first row gets a 12dp top margin; recycled views keep whatever margin they
-            // were given before, since it is never reset.
-            if (0 == at) {
-                LinearLayout ly = helper.getView(R.id.ll_bg);
-                RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) ly.getLayoutParams();
-                lp.topMargin = ContextProvider.get().dp2Pixel(12);
-            }
+            // Only the first row gets a 12dp top margin; the others get none, so a recycled view
+            // does not keep it.
+            LinearLayout ly = helper.getView(R.id.ll_bg);
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) ly.getLayoutParams();
+            lp.topMargin = 0 == at ? ContextProvider.get().dp2Pixel(12) : 0;
         }
     }
 }

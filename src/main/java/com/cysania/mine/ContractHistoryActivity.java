@@ -3,7 +3,6 @@ package com.cysania.mine;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,12 +136,10 @@ public class ContractHistoryActivity extends BaseActivity {
                     .setText(R.id.tv_contract_time, item.getTimeDuring())
                     .setText(R.id.tv_contract_status, EngineerUtil.state2String(state));
 
-            // Only the first item in the data gets the extra top margin. Views are recycled and
-            // the margin is never reset, so a recycled view that was first once may keep it.
-            if (0 == getData().indexOf(item)) {
-                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) ((LinearLayout) helper.getView(R.id.ll_bg)).getLayoutParams();
-                params.topMargin = gap;
-            }
+            // Only the first item in the data gets the extra top margin; the others get none, so a
+            // recycled view that was first once does not keep it.
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.getView(R.id.ll_bg).getLayoutParams();
+            params.topMargin = 0 == getData().indexOf(item) ? gap : 0;
         }
     }
 }

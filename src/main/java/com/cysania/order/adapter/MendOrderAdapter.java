@@ -92,18 +92,11 @@ public class MendOrderAdapter extends BaseAdapter<MendOrderBean> {
         // indexOf scans the whole list on each bind and matches by equals, so duplicates all map
         // to the first index.
         int index = getData().indexOf(b);
-        // Only the first item gets the extra top margin; other rows get back the layout's own
-        // margin, so a recycled first-row view does not keep it.
+        // Only the first item gets the extra top margin; the others get none (the layout's own),
+        // so a recycled first-row view does not keep it.
         LinearLayout llBg = helper.getView(R.id.ll_bg);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) llBg.getLayoutParams();
-        if (llBg.getTag(R.id.ll_bg) == null) {
-            llBg.setTag(R.id.ll_bg, layoutParams.topMargin);
-        }
-        if (index == 0) {
-            layoutParams.topMargin = (int)mContext.getResources().getDimension(R.dimen.d10);
-        } else {
-            layoutParams.topMargin = (Integer) llBg.getTag(R.id.ll_bg);
-        }
+        layoutParams.topMargin = index == 0 ? (int)mContext.getResources().getDimension(R.dimen.d10) : 0;
     }
 
     /**

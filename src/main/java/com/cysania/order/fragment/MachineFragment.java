@@ -212,13 +212,11 @@ public class MachineFragment extends BaseFragment {
             TextView tvCategory = (TextView) helper.getView(R.id.tv_category);
             OrderUtil.showCategoryLabel(tvCategory, categoryId);
 
-            // Only the first item gets the extra top margin. Recycled holders keep a margin once
-            // set, because it is never reset for other positions.
-            if (getData().indexOf(item) == 0) {
-                LinearLayout llBg = (LinearLayout) helper.getView(R.id.ll_bg);
-                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) llBg.getLayoutParams();
-                params.topMargin = (int) mContext.getResources().getDimension(R.dimen.d10);
-            }
+            // Only the first item gets the extra top margin; the others get none, so a recycled
+            // holder does not keep it.
+            LinearLayout llBg = helper.getView(R.id.ll_bg);
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) llBg.getLayoutParams();
+            params.topMargin = getData().indexOf(item) == 0 ? (int) mContext.getResources().getDimension(R.dimen.d10) : 0;
         }
 
         /**

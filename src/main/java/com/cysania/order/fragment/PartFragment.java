@@ -252,13 +252,11 @@ public class PartFragment extends BaseFragment {
             // indexOf uses the bean's equals, so equal beans elsewhere in the list resolve to the
             // first match.
             int position = getData().indexOf(item);
-            // Only the first card gets the extra top margin. A recycled holder keeps whatever
-            // margin it was last given.
-            if (position == 0) {
-                LinearLayout bg = helper.getView(R.id.ll_bg);
-                RecyclerView.LayoutParams param = (RecyclerView.LayoutParams) bg.getLayoutParams();
-                param.topMargin = (int) (mContext.getResources().getDimension(R.dimen.d10));
-            }
+            // Only the first card gets the extra top margin; the others get none, so a recycled
+            // holder does not keep it.
+            LinearLayout bg = helper.getView(R.id.ll_bg);
+            RecyclerView.LayoutParams param = (RecyclerView.LayoutParams) bg.getLayoutParams();
+            param.topMargin = position == 0 ? (int) (mContext.getResources().getDimension(R.dimen.d10)) : 0;
         }
 
         /**

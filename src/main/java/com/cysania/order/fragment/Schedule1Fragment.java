@@ -111,13 +111,14 @@ public class Schedule1Fragment extends BaseFragment {
             // styling.
             int position = getData().indexOf(item);
             // The first entry gets a red dot and a 12dp top margin, and the others get yellow
-            // dots. The margin is never reset on a recycled holder.
+            // dots and no margin, so a recycled holder does not keep it.
+            RelativeLayout relativeLayout = helper.getView(R.id.rl_bg);
+            RecyclerView.LayoutParams param = (RecyclerView.LayoutParams) relativeLayout.getLayoutParams();
             if (position == 0) {
-                RelativeLayout relativeLayout = helper.getView(R.id.rl_bg);
-                RecyclerView.LayoutParams param = (RecyclerView.LayoutParams) relativeLayout.getLayoutParams();
                 param.topMargin = ContextProvider.get().dp2Pixel(12);
                 helper.setImageResource(R.id.iv_schedule_dot, R.drawable.shape_dot_red);
             } else {
+                param.topMargin = 0;
                 helper.setImageResource(R.id.iv_schedule_dot, R.drawable.shape_dot_yellow);
             }
             // the connecting line is hidden below the last entry
