@@ -177,8 +177,8 @@ public class BrandSelectActivity extends BaseActivity {
 
                 List<SelectBrand.Region> origin = list.get(index).getOriginList();
                 for (SelectBrand.Region region : origin) {
-                    List<SelectBrand.Region> bandBrands = brand.getOriginList();
-                    region.setMark(bandBrands.contains(region) ? 1 : 0);
+                    List<SelectBrand.Region> selectedRegions = brand.getOriginList();
+                    region.setMark(selectedRegions.contains(region) ? 1 : 0);
                 }
 
             }
@@ -249,12 +249,12 @@ public class BrandSelectActivity extends BaseActivity {
             for (SelectBrand data : origins) {
                 if (data.getExpanded() == 1) {
                     SelectBrand bean = data.elementCopy();
-                    List<SelectBrand.Region> region = new ArrayList<>();
-                    for (SelectBrand.Region brand : data.getOriginList()) {
-                        if (brand.getMark() == 1) region.add(brand);
+                    List<SelectBrand.Region> marked = new ArrayList<>();
+                    for (SelectBrand.Region region : data.getOriginList()) {
+                        if (region.getMark() == 1) marked.add(region);
                     }
 
-                    bean.setOriginList(region);
+                    bean.setOriginList(marked);
                     list.add(bean);
                 }
             }

@@ -148,8 +148,8 @@ public class ContractEditActivity extends BaseActivity {
         identifyAdapter.setImageUrls(idCardUrl, idCardId);
 
         String contractUrl = bean.getAppendixContractUrl();
-        String contractId = bean.getAppendixContractId();
-        contractAdapter.setImageUrls(contractUrl, contractId);
+        String contractAppendixId = bean.getAppendixContractId();
+        contractAdapter.setImageUrls(contractUrl, contractAppendixId);
 
         // 拒绝原因
         String reason = 3 == showType ? null : bean.getRefuseReason();

@@ -192,7 +192,7 @@ public class ContractItemActivity extends BaseActivity {
             return;
         }
 
-        // Starts a new contract: no id, mode 3.
+        // Renews the contract: no id, mode 3.
         startActivity(ContractEditActivity.getIntent(this, null, 3));
     }
 

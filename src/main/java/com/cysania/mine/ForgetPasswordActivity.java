@@ -55,8 +55,8 @@ public class ForgetPasswordActivity extends BaseActivity {
                 .commit();
     }
 
-    public void showStep1(String mobile, String smsCode, String phase) {
-        step1 = ForgetStep1Fragment.getInstance(mobile, smsCode, phase);
+    public void showStep1(String phone, String imageCode, String authCode) {
+        step1 = ForgetStep1Fragment.getInstance(phone, imageCode, authCode);
         // The back stack lets Back return from step1 to step0.
         manager.beginTransaction()
                 .replace(binding.flContainer.getId(), step1)

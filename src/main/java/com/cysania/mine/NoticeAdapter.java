@@ -30,11 +30,11 @@ public class NoticeAdapter extends BaseAdapter<NoticeBean> {
         helper.setText(R.id.notice_title, item.title)
         .setText(R.id.notice_time, item.createTime)
         .setText(R.id.notice_info, item.content);
-        ImageView iv = ((ImageView) helper.getView(R.id.notice_iv));
+        ImageView iv = helper.getView(R.id.notice_iv);
         if(item.iconType == 1) iv.setImageResource(R.mipmap.notice_iv_order);
         else if(item.iconType == 2) iv.setImageResource(R.mipmap.notice_iv_review);
 
-        ImageView iv2 = ((ImageView) helper.getView(R.id.iv_reading));
+        ImageView iv2 = helper.getView(R.id.iv_reading);
         boolean isClick = clickBean != null && TextUtils.equals(item.id, clickBean.id);
         if (isClick || item.reading == 1) {
             iv2.setVisibility(View.GONE);

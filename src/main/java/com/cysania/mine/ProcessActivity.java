@@ -119,7 +119,7 @@ public class ProcessActivity extends BaseActivity {
                 if (R.id.rl_content == v.getId()) {
                     ProfileProcess.Item i = getItem(p);
                     if (i == null) return;
-                    String changed = isReChose(i);
+                    String changed = reChooseMessage(i);
                     if (!TextUtils.isEmpty(changed)) {
                         ModelDialog dialog = new ModelDialog(mContext);
                         dialog.setTitle("确定重新选择身份吗")
@@ -148,7 +148,7 @@ public class ProcessActivity extends BaseActivity {
             setNewData(p.getEngineerIdentityList());
         }
 
-        private String isReChose(ProfileProcess.Item i) {
+        private String reChooseMessage(ProfileProcess.Item i) {
             if (process == null) return null;
             int one = process.getIdentityTypeInUse();
             int two = i.getIdentityType();

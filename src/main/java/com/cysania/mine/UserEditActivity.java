@@ -49,7 +49,7 @@ public class UserEditActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityUserEditBinding.inflate(getInf());
         setContentView(binding.getRoot());
-        binding.llAvatar.setOnClickListener(this::openDeposit);
+        binding.llAvatar.setOnClickListener(this::chooseAvatar);
         binding.rlEmail.setOnClickListener(this::openEmail);
         binding.rlBankList.setOnClickListener(this::openBankList);
         binding.rlWithdraw.setOnClickListener(this::openWithdraw);
@@ -144,7 +144,7 @@ public class UserEditActivity extends BaseActivity {
     /**
      * 点击头像
      */
-    void openDeposit(View v) {
+    void chooseAvatar(View v) {
         DeviceUtil.hideSoftInput(v);
         // REQ_AVATAR is the request code that onActivityResult matches to take the picked image.
         SelectHelper.chooseAvatar(this, REQ_AVATAR);

@@ -156,7 +156,7 @@ public class CodeFragment extends BaseFragment {
     }
 
     private TextView getView(int id) {
-        return (TextView) mRootView.findViewById(id);
+        return mRootView.findViewById(id);
     }
 
     private String getField(TextView view) {

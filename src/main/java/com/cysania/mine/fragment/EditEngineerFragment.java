@@ -1,5 +1,6 @@
 package com.cysania.mine.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -106,8 +107,7 @@ public class EditEngineerFragment extends BaseFragment {
 
         // Only state 3 loads the saved profile into the form; state 0 starts empty and any other
         // state also skips the load.
-        int state = 3;
-        if (state == this.state) {
+        if (3 == state) {
             mineRep.getEngineerInfo()
                     .subscribe(new ProgressObserver<>(context, this::displayUI));
         }
@@ -197,11 +197,11 @@ public class EditEngineerFragment extends BaseFragment {
                     // Checking the radio button here also fires changeListener, which calls the
                     // same show method a second time.
                     binding.rbBelongBrand.setChecked(true);
-                    binding.vInsert.showAsBrands(binding.rbBelongBrand, this::getBrandDialog);
+                    binding.vInsert.showAsBrands(binding.rbBelongBrand, this::showBrandDialog);
                     break;
                 case 2:
                     binding.rbBelongAgent.setChecked(true);
-                    binding.vInsert.showAsAgent(binding.rbBelongAgent, this::getBrandDialog);
+                    binding.vInsert.showAsAgent(binding.rbBelongAgent, this::showBrandDialog);
                     break;
                 case 3:
                     binding.rbBelongPlatform.setChecked(true);
@@ -217,9 +217,9 @@ public class EditEngineerFragment extends BaseFragment {
         binding.tvDesc.setText(info.getIntroduction());
 
         // Ids and urls arrive as two separate strings and are handed to the adapter together.
-        String urlAll = info.getAppendixMajorId();
-        String picAll = info.getAppendixMajorUrl();
-        adapter.setImageUrls(picAll, urlAll);
+        String ids = info.getAppendixMajorId();
+        String urls = info.getAppendixMajorUrl();
+        adapter.setImageUrls(urls, ids);
         String refuse = info.getRefuseInfoReason();
 
         // The refusal reason is shown only when the server sent one.
@@ -251,11 +251,11 @@ public class EditEngineerFragment extends BaseFragment {
 
         // 品牌维修
         if (R.id.rb_belong_brand == checkedId) {
-            binding.vInsert.showAsBrands(rb, this::getBrandDialog);
+            binding.vInsert.showAsBrands(rb, this::showBrandDialog);
         }
 
         if (R.id.rb_belong_agent == checkedId) {
-            binding.vInsert.showAsAgent(rb, this::getBrandDialog);
+            binding.vInsert.showAsAgent(rb, this::showBrandDialog);
         }
     };
 
@@ -276,7 +276,7 @@ public class EditEngineerFragment extends BaseFragment {
         return regionPicker;
     }
 
-    private void getBrandDialog(View v) {
+    private void showBrandDialog(View v) {
         // The brand dialog is built once, after the first brand list fetch. Later taps reuse it
         // and show the current mode and selection without another request.
         if (brandDialog != null) {
@@ -299,8 +299,8 @@ public class EditEngineerFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled results and results without data are ignored.
-        if (-1 == resultCode && null != data) {
+        // Cancelled results and results without data are ignored.
+        if (Activity.RESULT_OK == resultCode && null != data) {
             if (REQ_BRAND == requestCode) {
                 String list = data.getStringExtra("list");
                 // resultList is reset only when the returned JSON is non-empty. reqList is always

@@ -138,11 +138,11 @@ public class EngineerResultFragment extends BaseFragment {
             identity = new EngineerIdentityResp();
         }
         // 工程师类型
-        int empId = identity.getEngineerType();
+        int engineerType = identity.getEngineerType();
         // 隶属关系
-        String belongs = EngineerUtil.belongs2String(empId);
+        String belongs = EngineerUtil.belongs2String(engineerType);
         showField(binding.fvBelongs, belongs);
-        switch (empId) {
+        switch (engineerType) {
             // Type 1 shows a single brand name, type 2 shows several, type 3 shows the classify
             // row instead of a brand, and any other value hides both.
             case 1:

@@ -145,9 +145,7 @@ public class ForgetStep0Fragment extends BaseFragment {
     };
 
     private String getPhone() {
-        String phone = binding.etPhone.getText().toString();
-        phone = phone.replace(" ", "");
-        return phone;
+        return binding.etPhone.getText().toString().replace(" ", "");
     }
 
 }

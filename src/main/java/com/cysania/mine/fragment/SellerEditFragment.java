@@ -141,11 +141,11 @@ public class SellerEditFragment extends BaseFragment {
             switch (engineerType) {
                 case 1:
                     binding.rbBelongBrand.setChecked(true);
-                    binding.vInsert.showAsBrands(binding.rbBelongBrand, this::getBrandDialog);
+                    binding.vInsert.showAsBrands(binding.rbBelongBrand, this::showBrandDialog);
                     break;
                 case 2:
                     binding.rbBelongAgent.setChecked(true);
-                    binding.vInsert.showAsAgent(binding.rbBelongAgent, this::getBrandDialog);
+                    binding.vInsert.showAsAgent(binding.rbBelongAgent, this::showBrandDialog);
                     break;
                 case 3:
                     binding.rbBelongPlatform.setChecked(true);
@@ -210,7 +210,7 @@ public class SellerEditFragment extends BaseFragment {
     /**
      * 弹窗选择品牌
      */
-    private void getBrandDialog(View view) {
+    private void showBrandDialog(View view) {
         if (null != brandDialog) {
             brandDialog.show(binding.vInsert.getBrandsMode(), binding.vInsert.getBrands(), list -> {
                 binding.vInsert.setBrands(list);
@@ -347,10 +347,10 @@ public class SellerEditFragment extends BaseFragment {
             binding.vInsert.showAsPlatform(rb);
         }
         if (R.id.rb_belong_brand == checkedId) {
-            binding.vInsert.showAsBrands(rb, this::getBrandDialog);
+            binding.vInsert.showAsBrands(rb, this::showBrandDialog);
         }
         if (R.id.rb_belong_agent == checkedId) {
-            binding.vInsert.showAsAgent(rb, this::getBrandDialog);
+            binding.vInsert.showAsAgent(rb, this::showBrandDialog);
         }
     };
 

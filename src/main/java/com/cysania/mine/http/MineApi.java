@@ -73,9 +73,6 @@ public interface MineApi {
     @PUT("/api/v1/engineer/engineer/engineers/new/info")
     Observable<Resp> modEngineer(@Body Map<String, Object> params);
 
-    /**
-     * getEngineerProcess below reads the same completion path but is typed with ProfileProcess.
-     */
     @GET("/api/v1/engineer/engineer/engineers/new")
     Observable<Resp<EngineerInfo>> getEngineerInfo();
 

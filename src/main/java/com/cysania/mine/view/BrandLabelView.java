@@ -63,9 +63,6 @@ public class BrandLabelView extends FrameLayout {
      * removed, and a brand left with no regions is dropped.
      */
     public void insertData(SelectBrand sb, SelectBrand.Region region) {
-        // This index is taken before any insertion and is not used afterwards.
-        int sbIndex = list.indexOf(sb);
-
         // set brand on the first time
         if (!list.contains(sb))
             list.add(sb.elementCopy());

@@ -154,8 +154,7 @@ public class InsertView extends FrameLayout {
             sb.append(brand.getName());
             sb.append(" ");
         }
-        ((TextView) findViewById(R.id.tv_insert_brand))
-                .setText(sb.toString().trim().replace(" ", "、"));
+        tvBrands.setText(sb.toString().trim().replace(" ", "、"));
     }
 
     /**
