@@ -383,7 +383,7 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
             return;
         }
 
-        DeviceFieldBase base = new DeviceFieldBase(1);
+        DeviceFieldBase base = new DeviceFieldBase(FIELD_BRAND);
         base.setCategoryId(categoryId);
         base.setDesignId(designId);
 
@@ -394,8 +394,8 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
     }
 
     /**
-     * A model needs both brand and design. These are the same ids that DeviceFieldBase(3) carries
-     * to the picker.
+     * A model needs both brand and design. These are the same ids that DeviceFieldBase(FIELD_MODEL)
+     * carries to the picker.
      */
     private void tapModel(View view) {
         DeviceUtil.hideSoftInput(view);
@@ -410,7 +410,7 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
             return;
         }
 
-        DeviceFieldBase base = new DeviceFieldBase(3);
+        DeviceFieldBase base = new DeviceFieldBase(FIELD_MODEL);
         base.setBrandId(brandId);
         base.setDesignId(designId);
 
@@ -440,7 +440,7 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
             return;
         }
 
-        DeviceFieldBase base = new DeviceFieldBase(4);
+        DeviceFieldBase base = new DeviceFieldBase(FIELD_SPEC);
         base.setBrandId(brandId);
         base.setDesignId(designId);
         base.setModelId(modelId);
@@ -460,7 +460,7 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
         if (DeviceUtil.isFastDoubleClick()) return;
         startActivityForResult(
                 DeviceFieldActivity.getIntent(
-                        this, new DeviceFieldBase(5)
+                        this, new DeviceFieldBase(FIELD_REGION)
                 ), REQ_REGION
         );
     }
@@ -470,7 +470,7 @@ public class DeviceEditActivity extends BaseActivity implements BusinessConfig {
         if (DeviceUtil.isFastDoubleClick()) return;
         startActivityForResult(
                 DeviceFieldActivity.getIntent(
-                        this, new DeviceFieldBase(6)
+                        this, new DeviceFieldBase(FIELD_SYSTEM)
                 ), REQ_SYSTEM
         );
     }

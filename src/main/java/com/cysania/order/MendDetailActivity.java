@@ -17,6 +17,7 @@ import com.cysania.core.utils.scroll.OnScrolled;
 import com.cysania.core.utils.scroll.ScrollListener;
 import com.cysania.order.databinding.ActivityMendDetailBinding;
 import com.cysania.order.http.OrderRepository;
+import com.cysania.order.util.OrderConfig;
 import com.cysania.order.util.OrderMendDelegate;
 import com.cysania.order.util.OrderMendImpl;
 import com.cysania.order.view.MapCard;
@@ -202,8 +203,8 @@ public class MendDetailActivity extends BaseActivity {
         // 订单时间
         binding.vOrderTime.displayData(bean);
 
-        // The third argument, 2, is passed as it stands to OrderMendDelegate.
-        OrderMendDelegate delegate = new OrderMendDelegate(impl, bean, 2);
+        // The detail scene: a cancelled or refused order also offers the delete button here.
+        OrderMendDelegate delegate = new OrderMendDelegate(impl, bean, OrderConfig.DOMAIN_DETAIL);
         delegate.setStatusStep(binding.tvStep0, binding.tvStep1);
         delegate.showCallInDetail(binding.vOrderAddress);
     }

@@ -276,7 +276,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
         if (DeviceUtil.isFastDoubleClick()) {
             return;
         }
-        DeviceFieldBase field = new DeviceFieldBase(1);
+        DeviceFieldBase field = new DeviceFieldBase(FIELD_BRAND);
         startActivityForResult(DeviceFieldActivity.getIntent(context, field), REQ_BRAND);
     }
 
@@ -292,7 +292,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
             ToastHelper.toastNotice("请先输入品牌");
             return;
         }
-        DeviceFieldBase field = new DeviceFieldBase(2);
+        DeviceFieldBase field = new DeviceFieldBase(FIELD_DESIGN);
         field.setBrandId(brandId);
         startActivityForResult(DeviceFieldActivity.getIntent(context, field), REQ_DESIGN);
     }
@@ -313,7 +313,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
             ToastHelper.toastNotice("请先输入品名");
             return;
         }
-        DeviceFieldBase field = new DeviceFieldBase(3);
+        DeviceFieldBase field = new DeviceFieldBase(FIELD_MODEL);
         field.setBrandId(brandId);
         field.setDesignId(designId);
         startActivityForResult(DeviceFieldActivity.getIntent(context, field), REQ_MODEL);
@@ -339,7 +339,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
             ToastHelper.toastNotice("请先输入型号");
             return;
         }
-        DeviceFieldBase field = new DeviceFieldBase(4);
+        DeviceFieldBase field = new DeviceFieldBase(FIELD_SPEC);
         field.setBrandId(brandId);
         field.setDesignId(designId);
         field.setModelId(modelId);
@@ -351,7 +351,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
         if (DeviceUtil.isFastDoubleClick()) {
             return;
         }
-        DeviceFieldBase field = new DeviceFieldBase(5);
+        DeviceFieldBase field = new DeviceFieldBase(FIELD_REGION);
         startActivityForResult(DeviceFieldActivity.getIntent(context, field), REQ_REGION);
     }
 
@@ -360,7 +360,7 @@ public class DeviceEdit0Fragment extends BaseFragment implements BusinessConfig 
         if (DeviceUtil.isFastDoubleClick()) {
             return;
         }
-        DeviceFieldBase field = new DeviceFieldBase(6);
+        DeviceFieldBase field = new DeviceFieldBase(FIELD_SYSTEM);
         startActivityForResult(DeviceFieldActivity.getIntent(context, field), REQ_SYSTEM);
     }
 

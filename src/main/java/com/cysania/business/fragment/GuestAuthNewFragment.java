@@ -235,9 +235,8 @@ public class GuestAuthNewFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A resultCode of -1 is Activity.RESULT_OK. Cancelled pickers and results without data are
-        // ignored.
-        if (-1 == resultCode && null != data) {
+        // Cancelled pickers and results without data are ignored.
+        if (Activity.RESULT_OK == resultCode && null != data) {
             if (REQ_IMAGE == requestCode) {
                 List<LocalMedia> list = SelectHelper.onResult(data);
                 adapter.addImgData(list);

@@ -15,6 +15,7 @@ import com.cysania.core.base.BaseFragment;
 import com.cysania.core.databinding.FragmentRecyclerBinding;
 import com.cysania.core.global.RouterHelper;
 import com.cysania.core.model.mine.GuestBean;
+import com.cysania.core.rest.ErrorCode;
 import com.cysania.core.rest.ErrorRespException;
 import com.cysania.core.rest.ProgressObserver;
 import com.cysania.core.utils.OnRefreshListener;
@@ -165,8 +166,8 @@ public class Schedule2Fragment extends BaseFragment {
         if (throwable instanceof ErrorRespException) {
             ErrorRespException error = (ErrorRespException) throwable;
             int code = error.getCode();
-            // Code 11011 offers a "续签" action that routes to /mine/contract_edit with type 3.
-            if (11011 == code) {
+            // CONTRACT_ERROR offers a "续签" action that routes to /mine/contract_edit with type 3.
+            if (ErrorCode.CONTRACT_ERROR == code) {
                 new ModelDialog(context)
                     .setTitle("提示")
                     .setMessage(throwable.getMessage())
@@ -176,7 +177,7 @@ public class Schedule2Fragment extends BaseFragment {
                             .withInt("type", 3)
                             .navigation();
                     }).show();
-            } else if (11010 == code) {
+            } else if (ErrorCode.GUEST_BEEN_MOVED == code) {
                 new ModelDialog(context)
                     .setTitle("提示")
                     .setMessage(throwable.getMessage())

@@ -104,8 +104,7 @@ public class ProductSaveView extends FrameLayout {
             tagBinding.tvDeleteName.setText(item.getProductName());
             tagBinding.tvDeleteName.setTag(item.getProductName());
             tagBinding.tvDeleteName.setOnClickListener(v -> removeWord(item));
-            // -2 is WRAP_CONTENT for both width and height.
-            FrameLayout.LayoutParams params = new LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.rightMargin = margin;
             params.bottomMargin = margin;
             binding.vSaveBrand.addView(tagBinding.getRoot(), params);
