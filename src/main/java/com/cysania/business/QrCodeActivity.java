@@ -158,12 +158,10 @@ public class QrCodeActivity extends BaseActivity {
   }
 
   private String getMimeString(String fileUrl) {
-    String type;
     String extension = MimeTypeMap.getFileExtensionFromUrl(fileUrl);
     MimeTypeMap mime = MimeTypeMap.getSingleton();
     // May return null when there is no extension or it is not known.
-    type = mime.getMimeTypeFromExtension(extension);
-    return type;
+    return mime.getMimeTypeFromExtension(extension);
   }
   // endregion
 

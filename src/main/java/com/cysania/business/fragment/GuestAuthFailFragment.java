@@ -381,8 +381,7 @@ public class GuestAuthFailFragment extends BaseFragment {
         if (binding.cbMachine.isChecked()) {
             builder.append("3 ");
         }
-        String input = builder.toString().trim();
-        return input.replace(" ", ",");
+        return builder.toString().trim().replace(" ", ",");
     }
 
     /**

@@ -395,9 +395,7 @@ public class GuestAuthNewFragment extends BaseFragment {
         if (binding.cbMachine.isChecked()) {
             sb.append("3 ");
         }
-        String result = sb.toString().trim();
-        result = result.replace(" ", ",");
-        return result;
+        return sb.toString().trim().replace(" ", ",");
     }
 
     /**

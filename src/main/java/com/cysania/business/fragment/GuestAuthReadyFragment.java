@@ -22,7 +22,6 @@ import com.cysania.core.http.CommonRepository;
 import com.cysania.core.model.business.DictionaryBean;
 import com.cysania.core.model.business.TradeProBean;
 import com.cysania.core.model.other.TradeBean;
-import com.cysania.core.model.other.UploadCall;
 import com.cysania.core.rest.ProgressObserver;
 import com.cysania.core.utils.BroadCastHelper;
 import com.cysania.core.utils.DeviceUtil;
@@ -33,7 +32,6 @@ import com.cysania.core.utils.upload.MediaBean;
 import com.cysania.core.utils.upload.MediaOption;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -225,8 +223,7 @@ public class GuestAuthReadyFragment extends BaseFragment {
             return;
         }
         String local = target.getLocalPath();
-        Observable<UploadCall> observable = CommonRepository.getInstance().preUpload(local);
-        observable.subscribe(new ProgressObserver<>(context, result -> {
+        CommonRepository.getInstance().preUpload(local).subscribe(new ProgressObserver<>(context, result -> {
             adapter.updateBean(target, result.getUrl(), result.getAttachid());
             upload(adapter);
         }, "上传中"));

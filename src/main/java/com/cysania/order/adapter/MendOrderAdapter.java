@@ -3,7 +3,6 @@ package com.cysania.order.adapter;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -158,9 +157,9 @@ public class MendOrderAdapter extends BaseAdapter<MendOrderBean> {
 
         // A new delegate per bind ties the step and call logic to this bean and the shared impl.
         OrderMendDelegate d = new OrderMendDelegate(impl, b);
-        d.showCallInList((ImageView) helper.getView(R.id.iv_company_phone));
-        d.showSlogan((TextView) helper.getView(R.id.tv_by_the_way));
-        d.setStatusStep(((TextView) helper.getView(R.id.tv_step_0)), (TextView) helper.getView(R.id.tv_step_1));
+        d.showCallInList(helper.getView(R.id.iv_company_phone));
+        d.showSlogan(helper.getView(R.id.tv_by_the_way));
+        d.setStatusStep(helper.getView(R.id.tv_step_0), helper.getView(R.id.tv_step_1));
     }
 
     /**
@@ -203,8 +202,7 @@ public class MendOrderAdapter extends BaseAdapter<MendOrderBean> {
      * Diffing against the new list updates only changed rows instead of redrawing all.
      */
     public void refreshData(List<MendOrderBean> list) {
-        DiffOrderBean diffCallback = new DiffOrderBean(list);
-        setNewDiffData(diffCallback);
+        setNewDiffData(new DiffOrderBean(list));
     }
 
     static class DiffOrderBean extends BaseQuickDiffCallback<MendOrderBean> {

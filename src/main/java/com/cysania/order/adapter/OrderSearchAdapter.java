@@ -2,7 +2,6 @@ package com.cysania.order.adapter;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -117,7 +116,7 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
                 .setText(R.id.tv_mend_time, "报修时间：" + item.getTradeTime())
                 .setText(R.id.tv_device_name, item.getDeviceName())
                 .setText(R.id.tv_serial_no, OrderUtil.hideSerial(serialNo));
-        ImageHelper.bindDevice((ImageView) helper.getView(R.id.iv_device_image), item.getPositivePhotoUrl());
+        ImageHelper.bindDevice(helper.getView(R.id.iv_device_image), item.getPositivePhotoUrl());
         ((LabelLinear) helper.getView(R.id.ll_mend_category)).displayData(item.getHitchTypeName());
         //付费单
         if (1 == item.getBindingEngineerStatus()) {
@@ -156,7 +155,7 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
             helper.setGone(R.id.ll_part, false);
         } else {
             helper.setGone(R.id.ll_part, true);
-            LinearLayout viewById = (LinearLayout) helper.getView(R.id.ll_relate_part);
+            LinearLayout viewById = helper.getView(R.id.ll_relate_part);
             // Part labels are built in code, so they must be cleared before each bind, or a
             // recycled row would pile up labels from earlier orders.
             viewById.removeAllViews();
@@ -193,9 +192,9 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
         // A new delegate is made on every bind, so it holds only this item and the shared impl,
         // and nothing stays with the recycled view.
         OrderMendDelegate delegate = new OrderMendDelegate(impl, item);
-        delegate.showCallInList((ImageView) helper.getView(R.id.iv_company_phone));
-        delegate.showSlogan((TextView) helper.getView(R.id.tv_by_the_way));
-        delegate.setStatusStep((TextView) helper.getView(R.id.tv_step_0), (TextView) helper.getView(R.id.tv_step_1));
+        delegate.showCallInList(helper.getView(R.id.iv_company_phone));
+        delegate.showSlogan(helper.getView(R.id.tv_by_the_way));
+        delegate.setStatusStep(helper.getView(R.id.tv_step_0), helper.getView(R.id.tv_step_1));
     }
 
     private void addBlueLabels(final LinearLayout ll_relate, final MendOrderBean.RelatePart label) {
@@ -243,11 +242,11 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
                 .addOnClickListener(R.id.tv_mend_no)
                 .setText(R.id.tv_engineer_fee_desc, item.getPartCommitAccountText())
                 .setText(R.id.tv_engineer_fee, item.getPartCommitAccount());
-        DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_company_name));
-        DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_part_name));
-        DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_engineer_fee));
-        ImageHelper.bindCircle((ImageView) helper.getView(R.id.iv_company_image), item.getAppendixBrandUrl());
-        ImageHelper.bindRound((ImageView) helper.getView(R.id.iv_part_image), item.getMasterImageUrl(), 3);
+        DeviceUtil.fakeBold(helper.getView(R.id.tv_company_name));
+        DeviceUtil.fakeBold(helper.getView(R.id.tv_part_name));
+        DeviceUtil.fakeBold(helper.getView(R.id.tv_engineer_fee));
+        ImageHelper.bindCircle(helper.getView(R.id.iv_company_image), item.getAppendixBrandUrl());
+        ImageHelper.bindRound(helper.getView(R.id.iv_part_image), item.getMasterImageUrl(), 3);
     }
 
     private void displayMachineOrder(BaseViewHolder helper, MachineOrderBean item) {
@@ -265,9 +264,9 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
                 .setText(R.id.tv_pay_state, item.getPayStatusText())
                 .setText(R.id.tv_engineer_fee_desc, item.getMtoolingSalesCommitAccountText())
                 .setText(R.id.tv_engineer_fee, item.getMtoolingSalesCommitAccount());
-        DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_company_name));
-        DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_part_name));
-        ImageHelper.bindDevice((ImageView) helper.getView(R.id.iv_part_image), item.getMasterImageUrl());
+        DeviceUtil.fakeBold(helper.getView(R.id.tv_company_name));
+        DeviceUtil.fakeBold(helper.getView(R.id.tv_part_name));
+        ImageHelper.bindDevice(helper.getView(R.id.iv_part_image), item.getMasterImageUrl());
     }
 
     /**

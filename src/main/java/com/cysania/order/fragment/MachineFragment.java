@@ -202,14 +202,14 @@ public class MachineFragment extends BaseFragment {
                     .setText(R.id.tv_engineer_fee_desc, item.getMtoolingSalesCommitAccountText())
                     .setText(R.id.tv_engineer_fee, item.getMtoolingSalesCommitAccount());
 
-            DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_company_name));
-            DeviceUtil.fakeBold((TextView) helper.getView(R.id.tv_part_name));
-            ImageView ivDevice = (ImageView) helper.getView(R.id.iv_part_image);
+            DeviceUtil.fakeBold(helper.getView(R.id.tv_company_name));
+            DeviceUtil.fakeBold(helper.getView(R.id.tv_part_name));
+            ImageView ivDevice = helper.getView(R.id.iv_part_image);
             ImageHelper.bindDevice(ivDevice, item.getMasterImageUrl());
 
             int categoryId = item.getCategoryId();
             Log.i("devtag", "convert: " + categoryId);
-            TextView tvCategory = (TextView) helper.getView(R.id.tv_category);
+            TextView tvCategory = helper.getView(R.id.tv_category);
             OrderUtil.showCategoryLabel(tvCategory, categoryId);
 
             // Only the first item gets the extra top margin; the others get none, so a recycled

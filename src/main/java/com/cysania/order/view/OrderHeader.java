@@ -61,9 +61,7 @@ public class OrderHeader extends LinearLayout {
         params.height = ContextProvider.get().dp2Pixel(28);
         params.bottomMargin = ContextProvider.get().dp2Pixel(6);
         tvStateText.setLayoutParams(params);
-        String text = "未支付，申请提现中";
-
-        tvStateText.setText(text);
+        tvStateText.setText("未支付，申请提现中");
         addView(tvStateText);
     }
 }
