@@ -35,7 +35,7 @@ public class QrCodeActivity extends BaseActivity {
 
   private ActivityQrCodeBinding binding;
   private final BusinessRepository businessRep = BusinessRepository.getInstance();
-  private String orderId;
+  private String deviceId;
   private CompanyBase base;
   private DeviceBean device;
 
@@ -43,10 +43,10 @@ public class QrCodeActivity extends BaseActivity {
   /**
    * 要查看哪个客户哪个设备哪个二维码
    */
-  public static Intent getIntent(Context context, CompanyBase base, String code) {
+  public static Intent getIntent(Context context, CompanyBase base, String deviceId) {
     return new Intent(context, QrCodeActivity.class)
         .putExtra("base", base)
-        .putExtra("id", code);
+        .putExtra("id", deviceId);
   }
   // endregion
 
@@ -59,7 +59,7 @@ public class QrCodeActivity extends BaseActivity {
     setToolbarTitle("设备二维码");
     base = getIntent().getParcelableExtra("base");
     // The "id" extra is the device id, used with the company name to load device info.
-    orderId = getIntent().getStringExtra("id");
+    deviceId = getIntent().getStringExtra("id");
     binding.btnSave.setOnClickListener(this::tapSave);
     loadData();
   }
@@ -69,7 +69,7 @@ public class QrCodeActivity extends BaseActivity {
   private void loadData() {
     getToast().showLoad(true);
     // Assumes the "base" extra is present; without it this call fails.
-    Disposable disposable = businessRep.getDeviceInfo(orderId, base.getCompanyName())
+    Disposable disposable = businessRep.getDeviceInfo(deviceId, base.getCompanyName())
         .subscribe(device -> {
           getToast().showLoad(false);
           displayUI(device);

@@ -51,7 +51,7 @@ public class GuestAuthFailFragment extends BaseFragment {
     private IndustryDialog industryDialog;
     private GuestIdentifyDialog identifyDialog;
     private RegionPicker regionPicker;
-    private String guestId, companyId, companyTradeCode, contractIdentifyId;
+    private String guestId, companyId, companyTradeCode, contactIdentityType;
     private String[] regionCode, regionName;
 
     public static GuestAuthFailFragment newInstance() {
@@ -126,7 +126,7 @@ public class GuestAuthFailFragment extends BaseFragment {
                     binding.fvContactName.setContent(bean.getCompanyContact());
                     binding.fvContactPhone.setContent(bean.getCompanyPhone());
                     binding.fvContactIdentify.setContent(bean.getCompanyContactIdentityTypeText());
-                    contractIdentifyId = bean.getCompanyContactIdentityType();
+                    contactIdentityType = bean.getCompanyContactIdentityType();
                     String cardId = bean.getBusinessCardAppendixId();
                     String cardUrl = bean.getBusinessCardAppendixUrl();
                     adapter.setImageUrls(cardUrl, cardId);
@@ -180,7 +180,7 @@ public class GuestAuthFailFragment extends BaseFragment {
         map.put("companyProductList", binding.fvProduct.getList());
         map.put("companyContact", binding.fvContactName.getContent());
         map.put("companyPhone", binding.fvContactPhone.getContent());
-        map.put("companyContactIdentityType", contractIdentifyId);
+        map.put("companyContactIdentityType", contactIdentityType);
         map.put("businessCardAppendixId", groups[1]);
         map.put("businessCardAppendixUrl", groups[0]);
         map.put("serviceRange", getRange());
@@ -355,7 +355,7 @@ public class GuestAuthFailFragment extends BaseFragment {
                 DictionaryBean bean = dialog.getSelectData();
                 if (null != bean) {
                     binding.fvContactIdentify.setContent(bean.getDictionaryValue());
-                    contractIdentifyId = bean.getDictionaryText();
+                    contactIdentityType = bean.getDictionaryText();
                     dialog.dismiss();
                 } else {
                     ToastHelper.toastNotice("请选择联系人身份");

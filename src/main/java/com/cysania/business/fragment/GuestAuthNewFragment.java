@@ -57,7 +57,7 @@ public class GuestAuthNewFragment extends BaseFragment {
     private String companyTradeCode;
     private String[] regionCode;
     private String[] regionName;
-    private String contractIdentifyId;
+    private String contactIdentityType;
     private RegionPicker regionPicker;
 
     public static GuestAuthNewFragment newInstance() {
@@ -186,7 +186,7 @@ public class GuestAuthNewFragment extends BaseFragment {
         map.put("companyPhone", binding.fvContactPhone.getContent());
         // Holds the dictionary text of the chosen identity, while the field shows the dictionary
         // value. It stays null until a choice is made in the dialog.
-        map.put("companyContactIdentityType", contractIdentifyId);
+        map.put("companyContactIdentityType", contactIdentityType);
 
         map.put("businessCardAppendixId", urlAndId[1]);
         map.put("businessCardAppendixUrl", urlAndId[0]);
@@ -368,7 +368,7 @@ public class GuestAuthNewFragment extends BaseFragment {
                             DictionaryBean bean = dialog.getSelectData();
                             if (bean != null) {
                                 binding.fvContactIdentify.setContent(bean.getDictionaryValue());
-                                contractIdentifyId = bean.getDictionaryText();
+                                contactIdentityType = bean.getDictionaryText();
                                 dialog.dismiss();
                             } else {
                                 ToastHelper.toastNotice("请选择联系人身份");

@@ -53,7 +53,7 @@ public class GuestAuthReadyFragment extends BaseFragment {
     private String guestId;
     private String companyId;
     private String companyTradeCode;
-    private String contractIdentifyId;
+    private String contactIdentityType;
 
     private MediaAdapter2 adapter;
     private IndustryDialog industryDialog;
@@ -169,9 +169,9 @@ public class GuestAuthReadyFragment extends BaseFragment {
         map.put("companyPhone", binding.fvContactPhone.getContent());
         map.put("companyTrade", binding.fvIndustry.getContent());
         map.put("companyTradeCode", companyTradeCode);
-        // contractIdentifyId is null until an identity is picked in the dialog; checkError only
+        // contactIdentityType is null until an identity is picked in the dialog; checkError only
         // tests the displayed text.
-        map.put("companyContactIdentityType", contractIdentifyId);
+        map.put("companyContactIdentityType", contactIdentityType);
         map.put("orgCode", binding.fvOrgCode.getContent());
         map.put("companyProductList", binding.fvProduct.getList());
         map.put("businessCardAppendixId", cardAppendix[1]);
@@ -274,7 +274,7 @@ public class GuestAuthReadyFragment extends BaseFragment {
                         binding.fvContactIdentify.setContent(bean.getDictionaryValue());
                         // The displayed value and the stored id come from different fields of the
                         // dictionary entry; the stored one is what gets submitted.
-                        contractIdentifyId = bean.getDictionaryText();
+                        contactIdentityType = bean.getDictionaryText();
                         dialog.dismiss();
                     } else {
                         ToastHelper.toastNotice("请选择联系人身份");

@@ -69,29 +69,29 @@ public class BusinessRepository {
     }
 
     /**
-     * The local company id is sent under the key "id" in the request body.
+     * The customer record's id (GuestBean.getId()) is sent under the key "id" in the request body.
      */
-    public Observable<Resp> verifyGuest(String localCompanyId) {
+    public Observable<Resp> verifyGuest(String guestId) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", localCompanyId);
+        params.put("id", guestId);
         return api.verifyGuest(params)
                 .map(Rx.parseResp())
                 .compose(Rx.io2Main());
     }
 
     // 删除客户
-    public Observable<Resp> removeGuest(String companyId) {
+    public Observable<Resp> removeGuest(String guestId) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", companyId);
+        params.put("id", guestId);
         return api.removeGuest(params)
                 .map(Rx.parseResp())
                 .compose(Rx.io2Main());
     }
 
     // 客户信息
-    public Observable<GuestBean> getGuestItem(String companyId) {
+    public Observable<GuestBean> getGuestItem(String guestId) {
         Map<String, Object> params = new HashMap<>();
-        params.put("id", companyId);
+        params.put("id", guestId);
         // parse unwraps the Resp to its data, unlike parseResp, so the stream emits a GuestBean.
         return api.getGuestItem(params)
                 .map(Rx.parse())
@@ -121,10 +121,10 @@ public class BusinessRepository {
     }
 
     // 获取客户数据
-    public Observable<Page<GuestBean>> getGuestList(String isVerify, int page) {
+    public Observable<Page<GuestBean>> getGuestList(String authStatus, int page) {
         Map<String, Object> params = new HashMap<>();
         // The string is passed through unchanged as the server's auth status filter.
-        params.put("authStatus", isVerify);
+        params.put("authStatus", authStatus);
         params.put("page.number", page);
         params.put("page.size", 10);
         return api.getGuestList(params)

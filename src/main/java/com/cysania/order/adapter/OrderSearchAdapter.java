@@ -155,18 +155,18 @@ public class OrderSearchAdapter extends BaseMultiItemQuickAdapter<SearchBean, Ba
             helper.setGone(R.id.ll_part, false);
         } else {
             helper.setGone(R.id.ll_part, true);
-            LinearLayout viewById = helper.getView(R.id.ll_relate_part);
+            LinearLayout llRelatePart = helper.getView(R.id.ll_relate_part);
             // Part labels are built in code, so they must be cleared before each bind, or a
             // recycled row would pile up labels from earlier orders.
-            viewById.removeAllViews();
+            llRelatePart.removeAllViews();
             for (MendOrderBean.RelatePart part : orderPartList) {
-                addBlueLabels(viewById, part);
+                addBlueLabels(llRelatePart, part);
             }
         }
-        String engineerFeeD = engineerFee.getEngineerFee();
+        String mendFee = engineerFee.getEngineerFee();
         String partCommitAccount = engineerFee.getPartCommitAccount();
-        helper.setText(R.id.tv_fee_from_mend, engineerFeeD)
-                .setGone(R.id.ll_fee_from_mend, !TextUtils.isEmpty(engineerFeeD))
+        helper.setText(R.id.tv_fee_from_mend, mendFee)
+                .setGone(R.id.ll_fee_from_mend, !TextUtils.isEmpty(mendFee))
                 .setText(R.id.tv_fee_from_part, partCommitAccount)
                 .setGone(R.id.ll_fee_from_part, !TextUtils.isEmpty(partCommitAccount));
     }

@@ -123,15 +123,15 @@ public class MachineFragment extends BaseFragment {
             getToast().showLoad(false);
             refreshListener.stopLoad(binding.refreshLayout);
         }).subscribe((Page<MachineOrderBean> pageList) -> {
-            List<MachineOrderBean> context = pageList.getContent();
-            if (context != null) {
+            List<MachineOrderBean> list = pageList.getContent();
+            if (list != null) {
                 // The post-increment compares first and then advances. Page 1 replaces the list,
                 // later pages append, and the next call asks for the following page. A null
                 // content leaves page unchanged, so the same page is requested again.
                 if (page++ == 1) {
-                    adapter.setNewData(context);
+                    adapter.setNewData(list);
                 } else {
-                    adapter.addData(context);
+                    adapter.addData(list);
                 }
             }
         }, this::onError);
@@ -189,7 +189,7 @@ public class MachineFragment extends BaseFragment {
             String orderStatusText = item.getOrderStatusText();
             String category = OrderUtil.getCategoryText(item.getCategoryId());
             // Label is the category text followed by the commission suffix.
-            String valid = String.format(Locale.getDefault(), "%s佣金：", category);
+            String commissionLabel = String.format(Locale.getDefault(), "%s佣金：", category);
             helper.setText(R.id.tv_company_name, item.getCompanyName())
                     .setText(R.id.tv_order_state, orderStatusText).setVisible(R.id.tv_order_state, !TextUtils.isEmpty(orderStatusText))
                     .setText(R.id.tv_part_name, item.getMtoolingName())
@@ -198,7 +198,7 @@ public class MachineFragment extends BaseFragment {
                     .setText(R.id.tv_part_count, productTotalNumber)
                     .setText(R.id.tv_part_spec, item.getPartSpecName())
                     .setText(R.id.tv_pay_state, item.getPayStatusText())
-                    .setText(R.id.tv_valid, valid)
+                    .setText(R.id.tv_valid, commissionLabel)
                     .setText(R.id.tv_engineer_fee_desc, item.getMtoolingSalesCommitAccountText())
                     .setText(R.id.tv_engineer_fee, item.getMtoolingSalesCommitAccount());
 

@@ -80,9 +80,9 @@ public class MendFragment extends BaseFragment {
         binding.refreshLayout.setOnRefreshListener(refreshListener);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new MendOrderAdapter(new OrderMendImpl(context, orderRep));
-        EmptyView view1 = new EmptyView(context);
-        view1.showAtOrder();
-        adapter.setEmptyView(view1);
+        EmptyView emptyView = new EmptyView(context);
+        emptyView.showAtOrder();
+        adapter.setEmptyView(emptyView);
         // The empty view is set before binding to the RecyclerView, which is the reverse of the
         // machine list order.
         adapter.bindToRecyclerView(binding.recyclerView);
@@ -101,19 +101,19 @@ public class MendFragment extends BaseFragment {
         Disposable disposable = orderRep.getMendOrderPage(status, 0, page).doFinally(() -> {
             refreshListener.stopLoad(binding.refreshLayout);
         }).subscribe((Page<MendOrderBean> pageList) -> {
-            List<MendOrderBean> context = pageList.getContent();
+            List<MendOrderBean> list = pageList.getContent();
             // A null page content becomes an empty list, so page 1 still clears old rows.
-            if (context == null) context = new ArrayList<>();
+            if (list == null) list = new ArrayList<>();
             if (refreshData) {
-                adapter.refreshData(context);
+                adapter.refreshData(list);
                 // The refresh path does not advance page, so the next load more asks for page 1
                 // again.
                 refreshData = false;
             } else {
                 if (page++ == 1) {
-                    adapter.setNewData(context);
+                    adapter.setNewData(list);
                 } else {
-                    adapter.addData(context);
+                    adapter.addData(list);
                 }
             }
         }, this::onError);

@@ -151,14 +151,14 @@ public class OrdersFragment extends BaseFragment {
         boolean checked = button.getId() == checkedId;
         if (checked) {
             button.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            zoomOut(button);
+            enlarge(button);
         } else {
             button.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            zoomIn(button);
+            shrink(button);
         }
     }
 
-    private void zoomOut(View view) {
+    private void enlarge(View view) {
         // Animates only from scale 1 up to 1.4, so a button that is already enlarged is not
         // restarted.
         if (view.getScaleX() == 1) {
@@ -171,7 +171,7 @@ public class OrdersFragment extends BaseFragment {
         }
     }
 
-    private void zoomIn(View view) {
+    private void shrink(View view) {
         // Shrinks back to 1 only when the button is enlarged.
         if (view.getScaleX() > 1) {
             ObjectAnimator oa = ObjectAnimator.ofFloat(view, View.SCALE_X, view.getScaleX(), 1f);

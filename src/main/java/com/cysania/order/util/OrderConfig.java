@@ -37,10 +37,9 @@ public interface OrderConfig {
     int MEND_START = 5;
     int MEND_SUSPEND = 6;
     /**
-     * Despite the name, 7 means waiting for customer confirmation, not finished; 8 is the finished
-     * state.
+     * 7 means waiting for customer confirmation, not finished; 8 is the finished state.
      */
-    int MEND_COMPLETE = 7;
+    int MEND_WAIT_CONFIRM = 7;
     int MEND_FINISH = 8;
     int MEND_CANCEL = 9;
     int MEND_PART_ING = 10;

@@ -66,7 +66,7 @@ public class OrderMendDelegate implements OrderConfig {
                 bind(vLeft, "结束维修",v-> {mendInterface.onEngineerComplete(bean);});
                 bind(vRight, "继续维修",v-> {mendInterface.onEngineerContinue(bean);});
                 break;
-            case MEND_COMPLETE:
+            case MEND_WAIT_CONFIRM:
                 bind(vLeft, "维修时间",v-> {mendInterface.onMendTime(bean);});
                 bind(vRight, "服务确认单",v-> {mendInterface.onRepairResult(bean);});
                 break;

@@ -66,15 +66,15 @@ public class OrderAddressCard extends FrameLayout {
     }
 
     /**
-     * Shows the contact row: online orders get a tappable contact button; otherwise the "no
-     * contact" label is shown instead.
+     * Shows the contact row: orders that may be called get a tappable contact button; otherwise
+     * the "no contact" label is shown instead.
      */
-    public void showCall(boolean isOnLine, OnClickListener event) {
+    public void showCall(boolean callable, OnClickListener event) {
         binding.llAddressOption.setVisibility(VISIBLE);
-        binding.tvLinkGuest.setVisibility(isOnLine ? VISIBLE : GONE);
-        binding.tvLinkNo.setVisibility(isOnLine ? GONE : VISIBLE);
-        if (isOnLine) {
-            // The listener is only set when online; the hidden button keeps any earlier listener.
+        binding.tvLinkGuest.setVisibility(callable ? VISIBLE : GONE);
+        binding.tvLinkNo.setVisibility(callable ? GONE : VISIBLE);
+        if (callable) {
+            // The listener is only set when callable; the hidden button keeps any earlier listener.
             binding.tvLinkGuest.setOnClickListener(event);
         }
     }
