@@ -63,7 +63,7 @@ public class MineApi {
         public String currentId, pendingId;
     }
 
-    /** A submitted profile: the body the app sent (section 6.1 / 6.2 of the API notes) and its review. */
+    /** A submitted profile: the body the app sent and its review. */
     public static class Profile {
         public int identityType, verifyStatus;
         public String refuseInfoReason;
@@ -700,7 +700,7 @@ public class MineApi {
         return false;
     }
 
-    /** Checks a contract body (section 6.3) and writes it into the contract, which then waits for review. */
+    /** Checks a contract body and writes it into the contract, which then waits for review. */
     private static Contract fill(State state, Contract c, Req req) {
         String range = req.need("contractRange");
         if (!range.matches("[123](,[123])*")) throw new Server.Fail(500, "协议范围错误");

@@ -118,7 +118,8 @@ public class TimePickerView {
     }
 
     /**
-     * Sets the wheels to this day; a year outside 1900..2100 is held at the nearest end.
+     * Sets the wheels to this day. The year wheel wraps around, so a year outside 1900..2100 comes
+     * round from the other end (2101 shows as 1900, 1899 as 2100).
      */
     public void setDate(Calendar date) {
         wvYear.setValue(date.get(Calendar.YEAR));

@@ -132,8 +132,8 @@ public class GuestAuthFailFragment extends BaseFragment {
                     adapter.setImageUrls(cardUrl, cardId);
                     String range = bean.getServiceRange();
                     // The stored service range is read with substring tests, so a value such as
-                    // "1,3" checks the first and third related boxes. getRange() must be null-safe
-                    // here because contains is called on it directly.
+                    // "1,3" checks the first and third related boxes. getServiceRange() must be
+                    // null-safe here because contains is called on it directly.
                     binding.cbService.setChecked(range.contains("1"));
                     binding.cbPart.setChecked(range.contains("2"));
                     binding.cbMachine.setChecked(range.contains("3"));

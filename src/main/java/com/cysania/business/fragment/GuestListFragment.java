@@ -223,7 +223,7 @@ public class GuestListFragment extends BaseFragment {
             if ("com.cysania.worker.UPDATE_DEVICE".equals(intent.getAction())) {
                 refreshAble = true;
             }
-            // Only the two actions below are registered in initReceiver, so this branch runs only
+            // Only the two actions above are registered in initReceiver, so this branch runs only
             // if that filter gains the login action.
             if ("com.cysania.worker.Update_Login".equals(intent.getAction())) {
                 int num = intent.getIntExtra("num", 0);

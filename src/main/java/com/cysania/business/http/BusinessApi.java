@@ -41,7 +41,7 @@ public interface BusinessApi {
     Observable<Resp> guestAuth(@Body Map<String, Object> params);
 
     /**
-     * Despite the field name, the "id" sent here is the company id, as
+     * The "id" sent here is the customer record's id (GuestBean.getId()), not the company id, as
      * BusinessRepository.getGuestItem shows.
      */
     @GET("/api/v1/engineer/company/CompanyEngineers/detail")

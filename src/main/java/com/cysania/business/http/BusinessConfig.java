@@ -18,7 +18,8 @@ public interface BusinessConfig {
     int FIELD_SYSTEM = 6;
 
     /**
-     * Company environment codes; they are separate from the FIELD_ values, which reuse 1 to 3.
+     * Company environment codes; a separate group that reuses 1 to 3, the values of the first
+     * three FIELD_ codes.
      */
     int COMPANY_RELEASE = 1;
     int COMPANY_TEST = 2;

@@ -88,7 +88,8 @@ public class MendFragment extends BaseFragment {
         adapter.bindToRecyclerView(binding.recyclerView);
         initReceiver();
         binding.orderTab.setClickEvent(clickTab);
-        // Nothing here calls startRefresh. The first load waits for a tab click or a broadcast.
+        // setData selects the tab for status and fires clickTab, whose startRefresh makes the first
+        // load.
         binding.orderTab.setData(Utils.getMendTab(), status);
     }
 
