@@ -52,9 +52,8 @@ public class ItemImageView extends FrameLayout {
         ButterKnife.bind(layout);
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ItemImageView);
-        // Index 0 is the first attribute of the ItemImageView styleable; the result is null when
-        // that attribute is not set in XML.
-        String key = array.getString(0);
+        // The result is null when item_image_key is not set in XML.
+        String key = array.getString(R.styleable.ItemImageView_item_image_key);
         tvKey.setText(key);
         array.recycle();
     }

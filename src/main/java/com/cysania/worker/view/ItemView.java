@@ -44,37 +44,37 @@ public class ItemView extends RelativeLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ItemView);
 
-        // Only attributes actually set in XML are visited. The case numbers are indexes into
-        // R.styleable.ItemView, so they depend on the attribute order in that styleable.
+        // Only attributes actually set in XML are visited. The case labels are the attributes'
+        // indexes in R.styleable.ItemView.
         int count = array.getIndexCount();
         for (int i = 0; i < count; i++) {
             int attr = array.getIndex(i);
             switch (attr) {
 
-                case 3: // key
-                    String key = array.getString(3);
+                case R.styleable.ItemView_item_key: // key
+                    String key = array.getString(R.styleable.ItemView_item_key);
                     tvKey.setText(key);
                     break;
 
-                case 4: // value
-                    String value = array.getString(4);
+                case R.styleable.ItemView_item_value: // value
+                    String value = array.getString(R.styleable.ItemView_item_value);
                     tvValue.setText(value);
                     break;
 
-                case 2: // event
-                    String event = array.getString(2);
+                case R.styleable.ItemView_item_event_text: // event
+                    String event = array.getString(R.styleable.ItemView_item_event_text);
                     tvEvent.setText(event);
                     // An empty event text hides the event view.
                     tvEvent.setVisibility(TextUtils.isEmpty(event) ? GONE : VISIBLE);
                     break;
 
-                case 1: // event 图标
-                    Drawable drawable = array.getDrawable(1);
+                case R.styleable.ItemView_item_event_icon: // event 图标
+                    Drawable drawable = array.getDrawable(R.styleable.ItemView_item_event_icon);
                     tvEvent.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                     break;
 
-                case 0: // 分割线
-                    boolean line = array.getBoolean(0, false);
+                case R.styleable.ItemView_item_divider: // 分割线
+                    boolean line = array.getBoolean(R.styleable.ItemView_item_divider, false);
                     // A line hidden from XML keeps its space (INVISIBLE), while setLine(false)
                     // removes it (GONE).
                     vLine.setVisibility(line ? VISIBLE : INVISIBLE);

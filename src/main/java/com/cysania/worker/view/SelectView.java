@@ -60,9 +60,8 @@ public class SelectView extends FrameLayout {
         // The binding is inflated and attached to this view.
         binding = ViewCheckBoxBinding.inflate(LayoutInflater.from(context), this, true);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SelectView);
-        // Index 0 is the first attribute in R.styleable.SelectView; the text is null when it is
-        // not set in the layout.
-        String text = ta.getString(0);
+        // The text is null when select_text is not set in the layout.
+        String text = ta.getString(R.styleable.SelectView_select_text);
 
         binding.cbSelect.setText(text);
         binding.cbSelect.setOnCheckedChangeListener(listener);

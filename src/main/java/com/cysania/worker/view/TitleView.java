@@ -44,17 +44,17 @@ public class TitleView extends LinearLayout {
             int attrIndex = typedArray.getIndex(i);
             // indices within R.styleable.TitleView
             switch (attrIndex) {
-                case 3:
-                    String title = typedArray.getString(3);
+                case R.styleable.TitleView_title_text:
+                    String title = typedArray.getString(R.styleable.TitleView_title_text);
                     tvTitle.setText(title);
                     break;
-                case 2:
-                    String status = typedArray.getString(2);
+                case R.styleable.TitleView_title_status:
+                    String status = typedArray.getString(R.styleable.TitleView_title_status);
                     tvStatus.setText(status);
                     tvStatus.setVisibility(TextUtils.isEmpty(status) ? GONE : VISIBLE);
                     break;
-                case 0:
-                    boolean foldable = typedArray.getBoolean(0, false);
+                case R.styleable.TitleView_title_foldable:
+                    boolean foldable = typedArray.getBoolean(R.styleable.TitleView_title_foldable, false);
                     tvFold.setVisibility(foldable ? VISIBLE : GONE);
                     if (foldable) {
                         tvFold.setOnClickListener(v -> {
@@ -65,8 +65,8 @@ public class TitleView extends LinearLayout {
                         });
                     }
                     break;
-                case 1:
-                    boolean fold = typedArray.getBoolean(1, false);
+                case R.styleable.TitleView_title_folded:
+                    boolean fold = typedArray.getBoolean(R.styleable.TitleView_title_folded, false);
                     // Stored before showFold so foldView, which reads the field rather than the
                     // argument, hides siblings to match.
                     foldState = fold;
