@@ -1,6 +1,7 @@
 package com.cysania.core.utils;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,12 +28,12 @@ public class DeviceUtil {
     }
 
     /**
-     * Flag value 32 is applied as-is, and it replaces every other paint flag instead of adding to
-     * them.
+     * FAKE_BOLD_TEXT_FLAG is applied as-is, and it replaces every other paint flag instead of
+     * adding to them.
      */
     public static void fakeBold(TextView textView) {
         TextPaint paint = textView.getPaint();
-        paint.setFlags(32);
+        paint.setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
     }
 
     /**

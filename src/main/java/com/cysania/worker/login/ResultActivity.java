@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cysania.core.Constant;
 import com.cysania.core.base.BaseActivity;
 import com.cysania.worker.R;
 
@@ -32,13 +33,13 @@ public class ResultActivity extends BaseActivity {
         TextView tvResult = findViewById(R.id.tv_result);
         TextView tvReason = findViewById(R.id.tv_reason);
         switch (getIntent().getIntExtra("status", 0)) {
-            case 1:
+            case Constant.CERTIFY_WAIT:
                 tvResult.setText("信息审核中，请耐心等待");
                 break;
-            case 2:
+            case Constant.CERTIFY_SUCCESS:
                 tvResult.setText("审核通过，开始接单吧");
                 break;
-            case 3:
+            case Constant.CERTIFY_FAIL:
                 tvResult.setText("审核失败");
                 break;
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
+import com.amap.api.location.AMapLocation;
 import com.cysania.core.base.BaseService;
 import com.cysania.core.http.CommonRepository;
 import com.cysania.core.model.data.Share;
@@ -86,9 +87,9 @@ public class GuardService extends BaseService {
 
     private void locate() {
         mapHelper.locate(this, aMapLocation -> {
-            // Any non-zero error code drops the fix silently; nothing is saved or uploaded and no
-            // retry is scheduled.
-            if (aMapLocation.getErrorCode() != 0) {
+            // Any error code other than LOCATION_SUCCESS drops the fix silently; nothing is saved
+            // or uploaded and no retry is scheduled.
+            if (aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
                 return;
             }
             double lat = aMapLocation.getLatitude();

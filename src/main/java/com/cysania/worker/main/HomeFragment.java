@@ -12,6 +12,7 @@ import com.cysania.core.base.BaseFragment;
 import com.cysania.core.dialog.ServiceDialog;
 import com.cysania.core.model.data.Share;
 import com.cysania.core.model.data.UserHelper;
+import com.cysania.core.rest.ErrorCode;
 import com.cysania.core.rest.ErrorRespException;
 import com.cysania.core.utils.DeviceUtil;
 import com.cysania.core.utils.OnRefreshListener;
@@ -134,13 +135,13 @@ public class HomeFragment extends BaseFragment {
                             boolean isApi = throwable instanceof ErrorRespException;
                             if (isApi) {
                                 int code = ((ErrorRespException) throwable).getCode();
-                                // Code 12800 opens the "under review" dialog with a contact
-                                // option; 12801 opens the "review failed" dialog with an edit
-                                // option. Any other API code and any non-API error go to the
+                                // IDENTIFY_ING opens the "under review" dialog with a contact
+                                // option; IDENTIFY_FAIL opens the "review failed" dialog with an
+                                // edit option. Any other API code and any non-API error go to the
                                 // generic handler.
-                                if (12800 == code) {
+                                if (ErrorCode.IDENTIFY_ING == code) {
                                     showServiceDialog(throwable.getMessage());
-                                } else if (12801 == code) {
+                                } else if (ErrorCode.IDENTIFY_FAIL == code) {
                                     showVerifyFail(throwable.getMessage());
                                 } else {
                                     onError(throwable);

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.cysania.core.Constant;
 import com.cysania.core.base.BaseFragment;
 import com.cysania.core.model.bean.BannerBean;
 import com.cysania.core.model.bean.QueAnsBean;
@@ -44,7 +45,7 @@ public class StartFragment extends BaseFragment {
     @BindView(R.id.ll_box)
     LinearLayout llBox;
     // 1 under review, 2 approved, 3 rejected, 4 not certified
-    private int certifyStatus = 4;
+    private int certifyStatus = Constant.CERTIFY_NEVER;
     private String extra;
     Context context;
     private StartReceiver receiver;
@@ -108,9 +109,9 @@ public class StartFragment extends BaseFragment {
                     showStatus();
                 }, throwable -> {
                     onError(throwable);
-                    // On error the status falls back to 4, so the button offers to certify again
-                    // rather than keep a stale state.
-                    certifyStatus = 4;
+                    // On error the status falls back to CERTIFY_NEVER, so the button offers to
+                    // certify again rather than keep a stale state.
+                    certifyStatus = Constant.CERTIFY_NEVER;
                     showStatus();
                 }, () -> {
                 });
@@ -120,16 +121,16 @@ public class StartFragment extends BaseFragment {
     private void showStatus() {
         // Any status outside 1 to 4 leaves the button text unchanged.
         switch (certifyStatus) {
-            case 1:
+            case Constant.CERTIFY_WAIT:
                 bnStart.setText("信息审核中，请耐心等待");
                 break;
-            case 2:
+            case Constant.CERTIFY_SUCCESS:
                 bnStart.setText("审核通过，开始接单吧");
                 break;
-            case 3:
+            case Constant.CERTIFY_FAIL:
                 bnStart.setText("审核失败 >");
                 break;
-            case 4:
+            case Constant.CERTIFY_NEVER:
                 bnStart.setText("立即认证，开始接单赚钱");
                 break;
         }
@@ -147,10 +148,10 @@ public class StartFragment extends BaseFragment {
             LoginDialog.getInstance().show(context);
             return;
         }
-        if (certifyStatus == 1) {
+        if (certifyStatus == Constant.CERTIFY_WAIT) {
             startActivity(ResultActivity.getIntent(context, certifyStatus));
         }
-        if (certifyStatus == 2) {
+        if (certifyStatus == Constant.CERTIFY_SUCCESS) {
             Disposable disposable = dataSource.orderBegin()
                     .subscribe(resp -> {
                         // After the server accepts the start, the first-use flag is saved and tab
@@ -160,12 +161,12 @@ public class StartFragment extends BaseFragment {
                     }, this::onError);
             composite.add(disposable);
         }
-        if (certifyStatus == 3) {
+        if (certifyStatus == Constant.CERTIFY_FAIL) {
             // The rejection message from the last status load is passed on, so the result screen
             // can show why.
             startActivity(ResultActivity.getIntent(context, certifyStatus, extra));
         }
-        if (certifyStatus == 4) {
+        if (certifyStatus == Constant.CERTIFY_NEVER) {
             startActivity(CertifyActivity.getIntent(context));
         }
     }
@@ -212,12 +213,12 @@ public class StartFragment extends BaseFragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("com.cysania.worker.Update_Login".equals(intent.getAction())) {
-                // A "num" of 1 means the status is fetched again. Anything else resets it to 4,
-                // the not-certified state, without a request.
+                // A "num" of 1 means the status is fetched again. Anything else resets it to
+                // CERTIFY_NEVER, the not-certified state, without a request.
                 if (intent.getIntExtra("num", 0) == 1) {
                     loadData();
                 } else {
-                    certifyStatus = 4;
+                    certifyStatus = Constant.CERTIFY_NEVER;
                     showStatus();
                 }
             }

@@ -50,9 +50,9 @@ public class Map2DHelper implements RouteSearch.OnRouteSearchListener {
         LatLonPoint start = locateTrans(workAddress);
         LatLonPoint end = locateTrans(userAddress);
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(start, end);
-        // Mode 0 and the null pass-through points and avoid areas request a plain drive route with
-        // the SDK's default strategy.
-        RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, 0, null, null, "");
+        // DRIVING_SINGLE_DEFAULT and the null pass-through points and avoid areas request a plain
+        // drive route with the SDK's default strategy.
+        RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, RouteSearch.DRIVING_SINGLE_DEFAULT, null, null, "");
         // The result arrives later in onDriveRouteSearched, which always dismisses the loading
         // dialog on every path, so showLoad(true) here is balanced there.
         search.calculateDriveRouteAsyn(query);

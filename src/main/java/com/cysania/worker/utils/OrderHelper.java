@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.cysania.core.Constant;
 import com.cysania.worker.R;
 
 import java.util.ArrayList;
@@ -73,22 +74,22 @@ public class OrderHelper {
      * getNextStep behave the same way.
      */
     public static String getStatusMean(int type) {
-        if (type == 1) {
+        if (type == Constant.ORDER_NEW) {
             return "待接单";
 
-        } else if (type == 2) {
+        } else if (type == Constant.ORDER_RECEIVED) {
             return "已接单";
 
-        } else if (type == 3) {
+        } else if (type == Constant.ORDER_GO) {
             return "已出发";
 
-        } else if (type == 4) {
+        } else if (type == Constant.ORDER_ING) {
             return "进行中";
 
-        } else if (type == 5) {
+        } else if (type == Constant.ORDER_COMPLETE) {
             return "已完成";
 
-        } else if (type == 6) {
+        } else if (type == Constant.ORDER_CANCEL) {
             return "已取消";
         }
 
@@ -97,22 +98,22 @@ public class OrderHelper {
 
     public static String getTypeMean(int type) {
         switch (type) {
-            case 1:// 故障修理
+            case Constant.TYPE_REPAIR:// 故障修理
                 return "故障修理";
 
-            case 2://安装调试
+            case Constant.TYPE_DEBUG://安装调试
                 return "安装调试";
 
-            case 3: //	大修改造
+            case Constant.TYPE_REMIX: //	大修改造
                 return "大修改造";
 
-            case 4://   技能培训
+            case Constant.TYPE_SKILL://   技能培训
                 return "技能培训";
 
-            case 5: //维修保养
+            case Constant.TYPE_KEEP: //维修保养
                 return "维修保养";
 
-            case 6: //零件供应
+            case Constant.TYPE_PART: //零件供应
                 return "零件供应";
 
             default:
@@ -121,27 +122,27 @@ public class OrderHelper {
     }
 
     public static String getDialogStep(int type) {
-        if (type == 1) {//待接单
+        if (type == Constant.ORDER_NEW) {//待接单
 
             return "为保证服务质量，请仔细查看设备问题后再接单。";
 
-        } else if (type == 2) {//已接单
+        } else if (type == Constant.ORDER_RECEIVED) {//已接单
 
             return "确定立即出发";
 
-        } else if (type == 3) {//已出发
+        } else if (type == Constant.ORDER_GO) {//已出发
 
             return "确定开始服务";
 
-        } else if (type == 4) {//进行中
+        } else if (type == Constant.ORDER_ING) {//进行中
 
             return "确定服务完成";
 
-        } else if (type == 5) {//已完成
+        } else if (type == Constant.ORDER_COMPLETE) {//已完成
 
             return "添加备注";
 
-        } else if (type == 6) {//已取消
+        } else if (type == Constant.ORDER_CANCEL) {//已取消
 
             return "确定取消";
 
@@ -151,22 +152,22 @@ public class OrderHelper {
     }
 
     public static String getNextStep(int type) {
-        if (type == 1) {
+        if (type == Constant.ORDER_NEW) {
             return "接单";
 
-        } else if (type == 2) {
+        } else if (type == Constant.ORDER_RECEIVED) {
             return "立即出发";
 
-        } else if (type == 3) {
+        } else if (type == Constant.ORDER_GO) {
             return "开始服务";
 
-        } else if (type == 4) {
+        } else if (type == Constant.ORDER_ING) {
             return "服务完成";
 
-        } else if (type == 5) {
+        } else if (type == Constant.ORDER_COMPLETE) {
             return "添加备注";
 
-        } else if (type == 6) {
+        } else if (type == Constant.ORDER_CANCEL) {
             return "已取消";
         }
 
@@ -177,7 +178,7 @@ public class OrderHelper {
      * Only the pending state gets its own wording; every other code reuses the next-step label.
      */
     public static String getBtnStep(int type) {
-        if (type == 1) {//待接单
+        if (type == Constant.ORDER_NEW) {//待接单
 
             return "立即接单";
 
@@ -193,13 +194,13 @@ public class OrderHelper {
         Button bn1 = layout.findViewById(R.id.bn_cancel);
         Button bn2 = layout.findViewById(R.id.bn_step);
 
-        if (type == 6) {
+        if (type == Constant.ORDER_CANCEL) {
             layout.setVisibility(View.GONE);
         } else {
             layout.setVisibility(View.VISIBLE);
         }
 
-        if (type == 2 || type == 3 || type == 4) {
+        if (type == Constant.ORDER_RECEIVED || type == Constant.ORDER_GO || type == Constant.ORDER_ING) {
             bn1.setVisibility(View.VISIBLE);
         } else {
             bn1.setVisibility(View.GONE);

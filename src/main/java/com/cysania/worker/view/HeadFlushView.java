@@ -62,9 +62,8 @@ public class HeadFlushView extends FrameLayout {
         }
         ObjectAnimator arrow = ObjectAnimator.ofFloat(ivArrow, "translationY", -10, 10);
         arrow.setDuration(600);
-        // -1 is ValueAnimator.INFINITE; with REVERSE the arrow swings from -10 to 10 and back
-        // every 1.2 s.
-        arrow.setRepeatCount(-1);
+        // With REVERSE the arrow swings from -10 to 10 and back every 1.2 s.
+        arrow.setRepeatCount(ValueAnimator.INFINITE);
         arrow.setRepeatMode(ValueAnimator.REVERSE);
         arrow.start();
         arrowAnimator = arrow;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cysania.core.Constant;
 import com.cysania.core.model.bean.OrderBean;
 import com.cysania.worker.R;
 
@@ -62,7 +63,7 @@ public class OrderServiceView extends FrameLayout {
 
     public void showService(OrderBean bean){
         // Any other status hides the section entirely, and none of the rows are touched.
-        if(bean.getStatus() == 5){
+        if(bean.getStatus() == Constant.ORDER_COMPLETE){
             setVisibility(VISIBLE);
             setValue(rlReceived,bean.getReceiveTime());
             setValue(rlGo,bean.getStartTime());

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cysania.core.Constant;
 import com.cysania.worker.R;
 import com.cysania.worker.utils.OrderHelper;
 
@@ -78,8 +79,8 @@ public class TitleView extends LinearLayout {
 
     public void setStatus(int statusCode) {
         tvStatus.setText(OrderHelper.getStatusMean(statusCode));
-        // Status code 6 alone is drawn in red; every other code is drawn in blue.
-        if (statusCode == 6) {
+        // ORDER_CANCEL alone is drawn in red; every other code is drawn in blue.
+        if (statusCode == Constant.ORDER_CANCEL) {
             tvStatus.setTextColor(getResources().getColor(R.color.color_red2));
             tvStatus.setBackgroundResource(R.drawable.shape_solid_red_3);
         } else {

@@ -2,6 +2,7 @@ package com.cysania.core.utils.map;
 
 import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.MapView;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DriveRouteResult;
@@ -29,18 +30,18 @@ public class Map2DHelper implements RouteSearch.OnRouteSearchListener {
 
     public void showRoute(LatLonPoint start, LatLonPoint end) {
         RouteSearch.FromAndTo fromAndTo = new RouteSearch.FromAndTo(start, end);
-        // Mode 0 with no waypoints and no avoid areas or roads; the result comes back in
-        // onDriveRouteSearched.
-        RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, 0, null, null, "");
+        // DRIVING_SINGLE_DEFAULT with no waypoints and no avoid areas or roads; the result comes
+        // back in onDriveRouteSearched.
+        RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, RouteSearch.DRIVING_SINGLE_DEFAULT, null, null, "");
         search.calculateDriveRouteAsyn(query);
     }
 
     @Override
     public void onDriveRouteSearched(DriveRouteResult result, int code) {
         LogUtil.i("onDriveRouteSearched: " + code);
-        // 1000 is the success code from the route service; any other code is logged and nothing is
-        // drawn.
-        if (code == 1000) {
+        // CODE_AMAP_SUCCESS is the success code from the route service; any other code is logged
+        // and nothing is drawn.
+        if (code == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getPaths() != null && result.getPaths().size() > 0) {
                 // A new RouteWay is made per result, and earlier markers and lines stay on the
                 // map.
