@@ -175,7 +175,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarTitle(String title) {
-        TextView tv = (TextView) findViewById(R.id.tv_title);
+        TextView tv = findViewById(R.id.tv_title);
         if (tv == null) {
             return;
         }

@@ -185,8 +185,7 @@ public class EngineerUtil {
         if (TextUtils.isEmpty(idMain)) return null;
         String start = idMain.substring(0, 1);
         String end = idMain.substring(idMain.length() - 1);
-        idMain = start + "****************" + end;
-        return idMain;
+        return start + "****************" + end;
     }
 
     public static String changedIdentify(Context context, int src, int des) {

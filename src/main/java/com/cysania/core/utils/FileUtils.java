@@ -48,8 +48,7 @@ public class FileUtils {
     public static void download(Context context, String url) {
         Log.i("chen", "download: " + url);
         if (url == null) return;
-        // lastLine is not used; the saved name comes from the current time, not from the url.
-        int lastLine = url.lastIndexOf("/");
+        // The saved name comes from the current time, not from the url.
         String name = createFileName(MEDIA_TYPE_IMAGE, ".png");
         //路径为图片
         File sDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);

@@ -45,9 +45,7 @@ public class ImageHelper {
     }
 
     public static void bindRound3(ImageView imageView, String url) {
-        float dpi = imageView.getContext().getResources().getDisplayMetrics().density;
-        // The corner radius is fixed at 5; dpi is computed and not used, so the radius is not
-        // scaled by density.
+        // The corner radius is fixed at 5 and is not scaled by density.
         RequestOptions options = new RequestOptions().transform(new GlideRoundTransform(imageView.getContext(), 5));
         Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
@@ -58,7 +56,6 @@ public class ImageHelper {
     }
 
     public static void bindDevice(ImageView imageView, String url) {
-        float dpi = imageView.getContext().getResources().getDisplayMetrics().density;
         RequestOptions options = new RequestOptions().transform(new GlideRoundTransform(imageView.getContext(), 5));
         Glide.with(imageView.getContext())
                 .load(url)

@@ -23,7 +23,6 @@ public class MD5 {
     }
 
     public static String hexdigest(byte[] bytes) {
-        String md5;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.update(bytes);

@@ -80,8 +80,7 @@ public class ToastHelper implements LifecycleObserver {
 
 
     public void showLoad(String info) {
-        LoadingDialog dialog = getDialog();
-        dialog.showLoad(info);
+        getDialog().showLoad(info);
     }
 
     public void showLoad(boolean isShow) {

@@ -51,7 +51,6 @@ public class FieldView extends FrameLayout {
         etContent.addTextChangedListener(watcher);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FieldView);
         tvLabel.setText(typedArray.getString(R.styleable.FieldView_field_view_label));
-        float dp1 = context.getResources().getDisplayMetrics().density;
         float dp80 = getResources().getDimension(R.dimen.wh80);
         // The label width comes from the attribute, falling back to the wh80 dimen.
         float dp81 = typedArray.getDimension(R.styleable.FieldView_field_view_label_width, dp80);

@@ -34,10 +34,10 @@ public class AccountTableView extends FrameLayout {
         // The order of this array is the contract with the four text views below and with
         // vPercent.showRound: index 0 is service, 1 mend, 2 part, 3 machine.
         float[] moneys = {
-                (float) data.getRepairServiceMoney(),
-                (float) data.getRepairPushMoney(),
-                (float) data.getPartPushMoney(),
-                (float) data.getMtoolingPushMoney()
+                data.getRepairServiceMoney(),
+                data.getRepairPushMoney(),
+                data.getPartPushMoney(),
+                data.getMtoolingPushMoney()
         };
         binding.tvMoneyService.setText(String.valueOf(moneys[0]));
         binding.tvMoneyMend.setText(String.valueOf(moneys[1]));
