@@ -40,7 +40,7 @@ public class LoginActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
 
         binding = ActivityLoginBinding.inflate(getInf());
         setContentView(binding.getRoot());

@@ -46,7 +46,7 @@ public class ProcessActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
         binding = ActivityProcessBinding.inflate(getInf());
         setContentView(binding.getRoot());
         binding.tvChangedAccount.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);

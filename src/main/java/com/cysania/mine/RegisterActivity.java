@@ -57,7 +57,7 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
         super.onCreate(savedInstanceState);
         vParent = ActivityRegisterBinding.inflate(getInf());
         binding = vParent.moduleRegister;

@@ -52,7 +52,7 @@ public class MachineDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate so the translucent setting is in place before the base
         // class sets up the window.
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
 
         super.onCreate(savedInstanceState);
         binding = ActivityMachineDetailBinding.inflate(getInf());

@@ -52,7 +52,7 @@ public class MendDetailActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
         super.onCreate(savedInstanceState);
 
         binding = ActivityMendDetailBinding.inflate(getInf());

@@ -43,7 +43,7 @@ public class PartDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
         binding = ActivityPartDetailBinding.inflate(getInf());
         vPart = binding.moduleDevice;
         vTime = binding.moduleMessage;

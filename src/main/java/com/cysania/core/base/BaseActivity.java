@@ -107,8 +107,8 @@ public class BaseActivity extends AppCompatActivity {
         // Below API 23 the window is left as is, because the light status bar flag needs API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            // isFull is read here, so setTranslucent_2 has to be called before setContentView to
-            // take effect.
+            // isFull is read here, so setTranslucentStatus has to be called before setContentView
+            // to take effect.
             if (isFull) {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);//沉浸式状态栏
             } else {
@@ -131,7 +131,7 @@ public class BaseActivity extends AppCompatActivity {
 
     private boolean isFull = false;
 
-    public void setTranslucent_2(boolean isFull) {
+    public void setTranslucentStatus(boolean isFull) {
         this.isFull = isFull;
     }
 

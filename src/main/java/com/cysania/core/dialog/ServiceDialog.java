@@ -16,14 +16,14 @@ public class ServiceDialog {
      * Lazily created process-wide instance; creation is unsynchronized, so it relies on calls from
      * a single thread.
      */
-    private static ServiceDialog loginDialog;
+    private static ServiceDialog instance;
     private boolean inShow = false;
 
     public static ServiceDialog getInstance() {
-        if (loginDialog == null) {
-            loginDialog = new ServiceDialog();
+        if (instance == null) {
+            instance = new ServiceDialog();
         }
-        return loginDialog;
+        return instance;
     }
 
     public void show(final Context context) {

@@ -158,16 +158,16 @@ public class EngineerUtil {
      * parse failure gives true.
      */
     public static boolean isAfterToday(String data) {
-        boolean before = true;
+        boolean after = true;
         Date today = new Date();
         SimpleDateFormat dateFormat = getSimpleDateFormat();
         try {
-            before = today.before(dateFormat.parse(data));
+            after = today.before(dateFormat.parse(data));
         } catch (ParseException e) {
             e.printStackTrace();
             LogUtil.i("isDateBefore: " + e.getMessage());
         }
-        return before;
+        return after;
     }
 
     /**

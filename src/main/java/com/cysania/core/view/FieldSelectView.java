@@ -47,11 +47,11 @@ public class FieldSelectView extends FrameLayout {
     }
 
     /**
-     * AS_REPEAT is handed on to SelectFlow unchanged.
+     * arrayResId is handed on to SelectFlow unchanged.
      */
-    public void setPreOption(String title, int AS_REPEAT) {
+    public void setPreOption(String title, int arrayResId) {
         tvLabel.setText(title);
-        flBox.showList(AS_REPEAT);
+        flBox.showList(arrayResId);
     }
 
     public void preSetSelect(int[] array) {

@@ -53,10 +53,10 @@ public class FieldView extends FrameLayout {
         tvLabel.setText(typedArray.getString(R.styleable.FieldView_field_view_label));
         float dp80 = getResources().getDimension(R.dimen.wh80);
         // The label width comes from the attribute, falling back to the wh80 dimen.
-        float dp81 = typedArray.getDimension(R.styleable.FieldView_field_view_label_width, dp80);
+        float labelWidth = typedArray.getDimension(R.styleable.FieldView_field_view_label_width, dp80);
         LinearLayout.LayoutParams tvParam = (LinearLayout.LayoutParams) tvLabel.getLayoutParams();
         // Rounds to the nearest pixel, e.g. 240.6 becomes 241.
-        tvParam.width = (int) (dp81 + 0.5);
+        tvParam.width = (int) (labelWidth + 0.5);
         tvLabel.setLayoutParams(tvParam);
         etContent.setHint(typedArray.getString(R.styleable.FieldView_field_view_hint));
         etContent.setText(typedArray.getString(R.styleable.FieldView_field_view_content));

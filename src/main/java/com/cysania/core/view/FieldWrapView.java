@@ -61,10 +61,10 @@ public class FieldWrapView extends FrameLayout {
         // Default is 16dp; it is set as both top and bottom padding while the layout's start and
         // end padding are kept.
         float padding = typedArray.getDimension(R.styleable.FieldWrapView_field_wrap_padding_vertical, (dp * 16) + 0.5f);
-        int vPadding = linearLayout.getPaddingStart();
+        int paddingStart = linearLayout.getPaddingStart();
         // Truncates instead of rounding, e.g. 48.5 becomes 48.
         int padVertical = (int) padding;
-        linearLayout.setPadding(vPadding, padVertical, linearLayout.getPaddingEnd(), padVertical);
+        linearLayout.setPadding(paddingStart, padVertical, linearLayout.getPaddingEnd(), padVertical);
 
         typedArray.recycle();
     }

@@ -47,7 +47,7 @@ public class PercentView extends View {
      * Always four segments; the defaults split the ring evenly at 90 degrees each.
      */
     float[] angleArray = new float[]{90f, 90f, 90f, 90f};//每段的角度
-    float randomStart = 0f;//起始角度
+    float startAngle = 0f;//起始角度
     int[] colorFill = new int[4];
     int colorGap;
     private Paint paint;
@@ -71,7 +71,7 @@ public class PercentView extends View {
         super.onDraw(canvas);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(roundHarfWidth * 2);
-        float start = randomStart;
+        float start = startAngle;
         //依次画4段圆弧
         for (int i = 0; i < 4; i++) {
             drawAcr(canvas, start, angleArray[i], colorFill[i]);
@@ -101,9 +101,9 @@ public class PercentView extends View {
     /**
      * 显示
      *
-     * @param colorGap :true表示4份,false表示3份
+     * @param fourParts :true表示4份,false表示3份
      */
-    public void showRound(float[] array, boolean colorGap) {
+    public void showRound(float[] array, boolean fourParts) {
         // With an array shorter than 4, the segments past its end keep their earlier angles.
         if (array == null) return;
         float total = 0f;
@@ -113,7 +113,7 @@ public class PercentView extends View {
         // When everything is zero, show equal parts instead of dividing by zero: four quarters, or
         // three thirds with segment 0 empty.
         if (total == 0) {
-            if (colorGap) {
+            if (fourParts) {
                 array = new float[]{1f, 1f, 1f, 1f};
                 total = 4f;
             } else {
@@ -127,7 +127,7 @@ public class PercentView extends View {
             // Each value becomes its share of 360, for example {1,1,2,0} gives 90, 90, 180 and 0.
             angleArray[i] = (array[i] / total) * 360;
         }
-        randomStart = 0f;
+        startAngle = 0f;
         invalidate();
         initAnimator();
     }

@@ -33,7 +33,7 @@ public class ImageActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
         super.onCreate(savedInstanceState);
         binding = ActivityImageBinding.inflate(getInf());
         setContentView(binding.getRoot());

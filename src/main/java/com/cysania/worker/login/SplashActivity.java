@@ -40,7 +40,7 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTranslucent_2(true);
+        setTranslucentStatus(true);
         setContentView(R.layout.activity_splash);
 
         manager = getSupportFragmentManager();

@@ -61,7 +61,7 @@ public class MineFragment extends BaseFragment {
         binding.tvPersonal.setOnClickListener(this::openAvatar);
         binding.notice.setOnClickListener(this::notice);
         binding.rlMyInfo.setOnClickListener(this::openMyInfo);
-        binding.rlMyContract.setOnClickListener(this::fullInfo);
+        binding.rlMyContract.setOnClickListener(this::openMyContract);
         binding.rlPayment.setOnClickListener(this::tapPayment);
         binding.ivSetting.setOnClickListener(this::tapSet);
     }
@@ -138,7 +138,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    void fullInfo(View view) {
+    void openMyContract(View view) {
         if (DeviceUtil.isFastDoubleClick()) {
             return;
         }
