@@ -32,7 +32,7 @@ public class NavigateBar extends LinearLayout {
 
         binding = ViewNavigateBinding.inflate(LayoutInflater.from(context), this, true);
 
-        // Tab positions are fixed here: 0 home, 1 order, 2 bill, 3 mine; onTap relies on the same
+        // Tab positions are fixed here: 0 home, 1 order, 2 guest, 3 mine; onTap relies on the same
         // numbers.
         binding.tvHome.setOnClickListener(view -> onTap(0));
         binding.tvOrder.setOnClickListener(view -> onTap(1));
@@ -55,7 +55,7 @@ public class NavigateBar extends LinearLayout {
      *
      * 0: 首页
      * 1: 订单
-     * 2: 结算
+     * 2: 客户
      * 3: 我的
      *
      * @param postion

@@ -230,7 +230,7 @@ public class DeviceBean implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them; both lists must change
-     * together. Only these nine fields survive parceling, so every other field comes back null or
+     * together. Only these eight fields survive parceling, so every other field comes back null or
      * 0. deviceNo is read twice, matching its two writes, and the second value wins.
      */
     protected DeviceBean(Parcel in) {
