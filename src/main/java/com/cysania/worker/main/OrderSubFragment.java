@@ -101,16 +101,7 @@ public class OrderSubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (receiver != null) {
-            context.unregisterReceiver(receiver);
-            receiver = null;
-        }
         super.onDestroyView();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         if (receiver != null) {
             context.unregisterReceiver(receiver);
         }

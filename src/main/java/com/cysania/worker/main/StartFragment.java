@@ -86,16 +86,7 @@ public class StartFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (receiver != null) {
-            context.unregisterReceiver(receiver);
-            receiver = null;
-        }
         super.onDestroyView();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         if (receiver != null) {
             context.unregisterReceiver(receiver);
         }
