@@ -36,13 +36,16 @@ public abstract class BaseMediaAdapter extends RecyclerView.Adapter<RecyclerView
     public abstract void previewMedia(MediaBean bean);
 
     /**
-     * Index is taken before removal because notifyItemRemoved needs the old position. When the
-     * list empties, the mode resets so images or a video can be chosen again.
+     * Index is taken before removal because notifyItemRemoved needs the old position. Where no add
+     * cell showed (a full grid or the video), one comes back at the end, so the count is kept. When
+     * the list empties, the mode resets so images or a video can be chosen again.
      */
     public void deleteMedia(MediaBean bean) {
         int index = list.indexOf(bean);
+        boolean addCellBack = getItemCount() == list.size();
         list.remove(bean);
         notifyItemRemoved(index);
+        if (addCellBack) notifyItemInserted(getItemCount() - 1);
         if (list.size() == 0) currentType = TYPE_ADD;
     }
 
@@ -68,9 +71,8 @@ public abstract class BaseMediaAdapter extends RecyclerView.Adapter<RecyclerView
         list.clear();
         list.add(bean);
         currentType = TYPE_VID;
-        // Only position 0 is refreshed; in video mode the count stays 1, so the add cell there is
-        // rebound as the video.
-        notifyItemChanged(0);
+        // The count becomes 1 whatever was shown before, so every cell is redrawn.
+        notifyDataSetChanged();
     }
 
     @Override
