@@ -250,7 +250,7 @@ public class MineApi {
             return null;
         });
         s.on("GET", contracts + "/isUniqueCode", req -> {
-            String code = req.param("contractCode ") != null ? req.param("contractCode ") : req.param("contractCode");
+            String code = req.param("contractCode");
             if (code != null && !code.trim().isEmpty() && codeTaken(state, code.trim(), null)) throw new Server.Fail(500, "协议编号已存在");
             return null;
         });

@@ -69,6 +69,7 @@ public class BrandSelectActivity extends BaseActivity {
 
         // 搜索
         binding.searchBar.setOnSearchWord(word -> {
+            page = 1;
             loadData();
         });
         binding.vBrand.setOnDeleteCallback(brand -> {
@@ -91,13 +92,17 @@ public class BrandSelectActivity extends BaseActivity {
     private void loadData() {
         String searchWord = binding.searchBar.getSearchWord();
 
-        // The page counter is never sent; each load asks only by search word and replaces the
-        // whole list, so pulling to load more fetches the same result again.
-        Disposable disposable = repository.getBrandList(searchWord)
+        // Page 1 replaces the list; a later page is shown after the rows already loaded.
+        Disposable disposable = repository.getBrandList(searchWord, page)
                 .subscribe(page -> {
                     List<SelectBrand> data = page.getContent();
+                    if (this.page++ > 1) data.addAll(0, adapter.getData());
                     adapter.showList(data);
-                }, this::onError);
+                    refreshListener.stopLoad(binding.refreshLayout);
+                }, e -> {
+                    onError(e);
+                    refreshListener.stopLoad(binding.refreshLayout);
+                });
         composite.add(disposable);
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cysania.core.model.other.BaseBean;
 import com.cysania.core.view.FieldChipView;
 import com.cysania.core.view.FieldWrapView;
@@ -15,9 +17,11 @@ import com.cysania.robolectric.TestServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import backend.MineApi;
@@ -146,6 +150,36 @@ public class ProfileJobsTest extends MineTest {
         assertEquals("1004", identity.get("brandId").getAsString());
         assertEquals("上海精工机电", identity.get("companyName").getAsString());
         assertEquals(2, profile.body.get("workYears").getAsInt());
+    }
+
+    /** Pulling up the brand list adds the brands past its first page of fifty. */
+    @Test
+    public void brandListLoadsTheNextPage() throws Exception {
+        State.Category.Origin origin = new State.Category.Origin();
+        for (int i = 0; i < 51; i++) {
+            State.Category.Brand brand = new State.Category.Brand();
+            brand.brandId = "9" + (100 + i);
+            brand.brandname = "品牌" + i;
+            origin.brandList.add(brand);
+        }
+        State.Category extra = new State.Category();
+        extra.catetoryDesignationList.add(new State.Category.Design());
+        extra.catetoryDesignationList.get(0).originList.add(origin);
+        synchronized (state()) {
+            state().categories.add(extra);
+        }
+        try {
+            TestServer.login("13800000001", "123456");
+            BrandSelectActivity select = open(BrandSelectActivity.class, BrandSelectActivity.getIntent(app(), new ArrayList<>()));
+            RecyclerView list = select.findViewById(R.id.recycler_view);
+            TestServer.waitFor(() -> list.getAdapter().getItemCount() == 50);
+            ((TwinklingRefreshLayout) select.findViewById(R.id.refresh_layout)).startLoadMore();
+            TestServer.waitFor(() -> list.getAdapter().getItemCount() == 59);
+        } finally {
+            synchronized (state()) {
+                state().categories.remove(extra);
+            }
+        }
     }
 
     @Test

@@ -286,7 +286,7 @@ public class EditEngineerFragment extends BaseFragment {
                     list -> binding.vInsert.setBrands(list));
             return;
         }
-        mineRep.getBrandList("")
+        mineRep.getBrandList("", 1)
                 .subscribe(new ProgressObserver<>(context, page -> {
                     brandDialog = new BrandSelectDialog(context, page.getContent());
                     brandDialog.show(

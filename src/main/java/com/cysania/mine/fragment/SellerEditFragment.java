@@ -217,7 +217,7 @@ public class SellerEditFragment extends BaseFragment {
             });
             return;
         }
-        mineRep.getBrandList("").subscribe(new ProgressObserver<>(context, page -> {
+        mineRep.getBrandList("", 1).subscribe(new ProgressObserver<>(context, page -> {
             brandDialog = new BrandSelectDialog(context, page.getContent());
             brandDialog.show(binding.vInsert.getBrandsMode(), binding.vInsert.getBrands(), list -> {
                 binding.vInsert.setBrands(list);

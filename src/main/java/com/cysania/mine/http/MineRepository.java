@@ -159,11 +159,10 @@ public class MineRepository {
                 .compose(Rx.io2Main());
     }
 
-    public Observable<Page<SelectBrand>> getBrandList(String title) {
+    public Observable<Page<SelectBrand>> getBrandList(String title, int pageNum) {
         Map<String, Object> params = new HashMap<>();
-        // Only the first page of up to 50 brands is fetched; matches beyond that are never
-        // requested.
-        params.put("page.number", 1);
+        // Brands page in fifties.
+        params.put("page.number", pageNum);
         params.put("page.size", 50);
         params.put("name", title);
         return api.getBrandList(params)
@@ -241,10 +240,9 @@ public class MineRepository {
                 .compose(Rx.io2Main());
     }
 
-    public Observable<Resp> contractUnique() {
+    public Observable<Resp> contractUnique(String contractCode) {
         Map<String, String> params = new HashMap<>();
-        // The key contains a trailing space, and that space is sent as part of the query name.
-        params.put("contractCode ", "");
+        params.put("contractCode", contractCode);
         return api.contractUnique(params)
                 .map(Rx.parseResp())
                 .compose(Rx.io2Main());
