@@ -31,14 +31,14 @@ public class OrderHelper {
             case 3: //	大修改造
                 return R.mipmap.order_ic_overhaul;
 
-            case 4://   零件供应
-                return R.mipmap.order_ic_part;
+            case 4://   技能培训
+                return R.mipmap.order_ic_skill;
 
-            case 5:
-                return R.mipmap.order_ic_rent;
-
-            case 6: //维修保养
+            case 5: //维修保养
                 return R.mipmap.order_ic_servicing;
+
+            case 6: //零件供应
+                return R.mipmap.order_ic_part;
 
             case 7:
                 return R.mipmap.order_ic_skill;
