@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -40,10 +41,12 @@ import com.cysania.worker.view.HomeUserView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import backend.MineApi;
 import backend.State;
@@ -142,7 +145,7 @@ public class ShellJobsTest extends WorkerTest {
         main();
         Intent service = shadowOf(app()).getNextStartedService();
         assertEquals(GuardService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(GuardService.class, service).create().startCommand(0, 1);
+        ServiceController<GuardService> guard = Robolectric.buildService(GuardService.class, service).create().startCommand(0, 1);
 
         LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -153,6 +156,14 @@ public class ShellJobsTest extends WorkerTest {
         State.Engineer me = TestServer.get().state().engineer("1001");
         TestServer.waitFor(() -> me.latitude != null && me.latitude == 31.30);
         assertEquals(120.62, me.longitude, 0);
+        assertEquals(31.30, Share.getLocation()[0], 0);
+
+        // a stopped service takes no more fixes
+        guard.destroy();
+        fix.setLatitude(30.00);
+        fix.setElapsedRealtimeNanos(TimeUnit.MINUTES.toNanos(2));
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(31.30, Share.getLocation()[0], 0);
     }
 

@@ -52,6 +52,11 @@ public class AMapLocationClient {
         manager.removeUpdates(updates);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void report(AMapLocation location) {
         if (listener != null) {
             listener.onLocationChanged(location);

@@ -52,6 +52,7 @@ public class GuardService extends BaseService {
         // Pairs with the registration in onCreate; the receiver is held only for the service's
         // lifetime, so it must be unregistered here or the context leaks it.
         unregisterReceiver(receiver);
+        mapHelper.destroy();
         LogUtil.i(TAG, "onDestroy: 服务关闭");
     }
 

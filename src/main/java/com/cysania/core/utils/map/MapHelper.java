@@ -7,7 +7,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 
 /**
- * Holds a single location client, created on the first locate call and reused after that.
+ * Holds a single location client, created on the first locate call and reused until destroy.
  */
 public class MapHelper {
     private AMapLocationClient client;
@@ -39,5 +39,17 @@ public class MapHelper {
         client.startLocation();
     }
 
+    /**
+     * Stops the updates and releases the client with its listener; a later locate(Context,
+     * listener) creates a new one.
+     */
+    public void destroy() {
+        if (client == null) {
+            return;
+        }
+        client.stopLocation();
+        client.onDestroy();
+        client = null;
+    }
 
 }
