@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ public class NavigateBar extends LinearLayout {
     private static final String TAG = "NavigateBar";
 
     private ViewNavigateBinding binding;
+
+    // Set by NavigateBar_ViewBinding, whose taps come to tapNavigate.
+    TextView tvHome, tvOrder, tvMine;
 
     public NavigateBar(Context context) {
         this(context, null);
@@ -71,6 +75,10 @@ public class NavigateBar extends LinearLayout {
         if(callback != null) {
             callback.onSelect(postion);
         }
+    }
+
+    void tapNavigate(View view) {
+        onTap(view == tvHome ? 0 : view == tvOrder ? 1 : 3);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
@@ -44,6 +45,8 @@ public class SelectView extends FrameLayout {
     private int brandId;
     public ClickEvent<Boolean> callback;
     private ViewCheckBoxBinding binding;
+    // Set by SelectView_ViewBinding, whose changes come to onSelectChanged.
+    CheckBox cbSelect;
 
 
     public SelectView(Context context) {
@@ -67,6 +70,10 @@ public class SelectView extends FrameLayout {
         binding.cbSelect.setOnCheckedChangeListener(listener);
         // The TypedArray is recycled after its only value is read.
         ta.recycle();
+    }
+
+    void onSelectChanged(boolean isChecked) {
+        listener.onCheckedChanged(cbSelect, isChecked);
     }
 
     public void setText(String text) {
